@@ -1,0 +1,26 @@
+package app.download;
+
+public final class ManagerContinuation extends c4.c_2 {
+    public Object ADSGloabalCompositionLocal;
+    public DownloadController ADSGloabalCompositionLocal1;
+    public int ADSGloabalCompositionLocal2;
+
+    public final DownloadController controller;
+    public DownloadMeta getViewPagerIndicatorColor;
+
+    public ManagerContinuation(DownloadController downloadController, c4.c_2 continuation) {
+        super(continuation);
+        this.controller = downloadController;
+    }
+
+    /**
+     * Keeps the resumed value and sets the top bit of the state field, then calls
+     * buildDownloadRequest again with this object so it can continue.
+     */
+    @Override
+    public final Object m(Object obj) {
+        this.ADSGloabalCompositionLocal = obj;
+        this.ADSGloabalCompositionLocal2 |= Integer.MIN_VALUE;
+        return this.controller.buildDownloadRequest(null, this);
+    }
+}

@@ -1,0 +1,77 @@
+package app.download2;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import android.content.Context;
+
+import app.collection.ItemAccessor;
+import app.collection.ItemKeyLambda;
+
+import content.HeaderContent;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.internal.ContextScope;
+
+import lists.ItemsBlock;
+
+/**
+ * Builds the LazyColumn for a non-empty download list: an optional storage header, a downloads
+ * header, then one row per entry.
+ */
+public final class DownloadListContent implements Function1 {
+
+    public final boolean showStorage;
+
+    public final MutableState dialogVisible;
+
+    public final MutableState downloads;
+
+    public final Context context;
+
+    public final ContextScope scope;
+
+    public final Function1 onEntryClick;
+
+    public final MutableState selectedEntry;
+
+    public DownloadListContent(ContextScope coroutineScope, MutableState rVar, MutableState rVar2, MutableState rVar3, Context context, Function1 frameFunction, boolean z5) {
+        this.showStorage = z5;
+        this.dialogVisible = rVar;
+        this.downloads = rVar2;
+        this.context = context;
+        this.scope = coroutineScope;
+        this.onEntryClick = frameFunction;
+        this.selectedEntry = rVar3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope LazyColumn = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        // The storage header is added only when showStorage is set, so every later item position
+        // shifts by one with it.
+        if (this.showStorage) {
+            MutableState rVar = this.dialogVisible;
+            LazyListScope.item$default(LazyColumn, null, new ComposableLambdaImpl(-1375060529, new HeaderContent(rVar, 2), true), 3);
+        }
+        MutableState rVar2 = this.downloads;
+        LazyListScope.item$default(LazyColumn, null, new ComposableLambdaImpl(1862894666, new HeaderContent(rVar2, 3), true), 3);
+        // The row count, keys, lookups and the row renderer all use this same list instance, so
+        // they agree on size and order.
+        List list = (List) rVar2.getValue();
+        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(12);
+        int size = list.size();
+        ItemsBlock itemsBlock = new ItemsBlock(itemKeyLambda, 27, list);
+        ItemAccessor itemAccessor = new ItemAccessor(8, list);
+        DownloadItemRenderer renderer = new DownloadItemRenderer(list, this.context, this.scope, this.onEntryClick, this.selectedEntry);
+        LazyColumn.items(size, itemsBlock, itemAccessor, new ComposableLambdaImpl(-632812321, renderer, true));
+        return Unit.INSTANCE;
+    }
+}

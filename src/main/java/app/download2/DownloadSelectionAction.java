@@ -1,0 +1,81 @@
+package app.download2;
+
+import account.ItemState;
+import account.ItemViewModel;
+import account.RegisterCoroutine;
+
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+
+import app.download.DownloadEntry;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowImpl;
+
+/**
+ * One Function0 shared by two actions. kind picks which one runs and how first to fourth are read.
+ */
+public final class DownloadSelectionAction implements Function0 {
+
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final Object fourth;
+
+    public DownloadSelectionAction(Object obj, Object obj2, Object obj3, Object obj4, int i5) {
+        this.kind = i5;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    @Override
+    public final Object invoke() {
+        Function0 clickAction;
+        switch (this.kind) {
+            // Here first is a DownloadEntry and second to fourth are click actions. Completed
+            // entries take second, failed entries or state 1 take third, and all others take
+            // fourth. Exactly one of them runs.
+            case 0:
+                DownloadEntry downloadEntry = (DownloadEntry) this.first;
+                if (downloadEntry.isCompleted()) {
+                    clickAction = (Function0) this.second;
+                } else if (downloadEntry.isFailed() || downloadEntry.state == 1) {
+                    clickAction = (Function0) this.third;
+                } else {
+                    clickAction = (Function0) this.fourth;
+                }
+                clickAction.invoke();
+                return Unit.INSTANCE;
+            // For any other kind, first is the view model and second to fourth hold the email,
+            // password and name states. A null value throws here, before any state changes.
+            default:
+                String str = (String) ((MutableState) this.second).getValue();
+                String str2 = (String) ((MutableState) this.third).getValue();
+                String nick = (String) ((MutableState) this.fourth).getValue();
+                ItemViewModel itemViewModel = (ItemViewModel) this.first;
+                Intrinsics.checkNotNullParameter(str, "email");
+                Intrinsics.checkNotNullParameter(str2, "password");
+                Intrinsics.checkNotNullParameter(nick, "name");
+                StateFlowImpl stateFlow = itemViewModel.state;
+                // Only start a new registration while none is in progress
+                if (!((ItemState) stateFlow.getValue()).isLoading) {
+                    // The state is marked loading before the launch, so a second invoke while the
+                    // coroutine runs is ignored by the check above.
+                    stateFlow.updateState(null, ItemState.copy$default((ItemState) stateFlow.getValue(), null, true, null, false, null, null, null, null, 0, 505));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(itemViewModel), null, null, new RegisterCoroutine(itemViewModel, str, str2, nick, null), 3);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.download2;
+
+import androidx.compose.runtime.MutableState;
+
+import app.download.Quality;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Sets the state to the captured quality. Both kind branches make the same assignment, so kind
+ * does not change what happens.
+ */
+public final class SetStateAction implements Function0 {
+
+    public final int kind;
+
+    public final Quality quality;
+
+    public final MutableState state;
+
+    public SetStateAction(Quality quality, MutableState mutableState, int i5) {
+        this.kind = i5;
+        this.quality = quality;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(this.quality);
+                return Unit.INSTANCE;
+            default:
+                this.state.setValue(this.quality);
+                return Unit.INSTANCE;
+        }
+    }
+}

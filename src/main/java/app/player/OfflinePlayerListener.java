@@ -1,0 +1,53 @@
+package app.player;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+import app.download.DownloadInfo;
+
+import com.lorsaza.app.ui.player.OfflinePlayerActivity;
+
+/**
+ * Player callbacks for OfflinePlayerActivity. The first playback error ends the screen, with no
+ * retry.
+ */
+public final class OfflinePlayerListener implements y1.L_2 {
+    public final OfflinePlayerActivity $activity;
+    public final DownloadInfo $downloadInfo;
+
+    public OfflinePlayerListener(OfflinePlayerActivity offlinePlayerActivity, DownloadInfo downloadInfo) {
+        this.$activity = offlinePlayerActivity;
+        this.$downloadInfo = downloadInfo;
+    }
+
+    @Override
+    public final void E(boolean playing) {
+        OfflinePlayerCompanion companion = OfflinePlayerActivity.Companion;
+        Activity activity = this.$activity;
+        // keep the screen on while playing
+        if (playing) {
+            activity.getWindow().addFlags(128);
+        } else {
+            activity.getWindow().clearFlags(128);
+        }
+    }
+
+    @Override
+    public final void d(int state) {
+        // The sync task is launched in the activity's lifecycle scope before finish() is called.
+        if (state == 4) {
+            OfflinePlayerActivity offlinePlayerActivity = this.$activity;
+            w4.z_2.s(androidx.lifecycle.O_2.h(offlinePlayerActivity), null, null, new OfflineSyncTask(offlinePlayerActivity, this.$downloadInfo, null), 3);
+            offlinePlayerActivity.finish();
+        }
+    }
+
+    @Override
+    public final void n(y1.H playbackError) {
+        Activity activity = this.$activity;
+        // Duration 1 is Toast.LENGTH_LONG. Any error shows the message and then closes the
+        // activity.
+        Toast.makeText(activity, "Файл не докачан до конца или повреждён", 1).show();
+        activity.finish();
+    }
+}

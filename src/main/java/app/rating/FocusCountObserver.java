@@ -1,0 +1,23 @@
+package app.rating;
+
+import b0.p_2;
+
+import com.lorsaza.app.ui.components.FocusAttachHolder;
+
+/**
+ * Each x0 adds one to tracker.attachCount and each y0 removes one. tracker must be set before
+ * either runs.
+ */
+public final class FocusCountObserver extends p_2 {
+    public FocusAttachHolder tracker;
+
+    @Override // b0.p_2
+    public final void x0() {
+        this.tracker.attachCount++;
+    }
+
+    @Override // b0.p_2
+    public final void y0() {
+        this.tracker.attachCount--;
+    }
+}

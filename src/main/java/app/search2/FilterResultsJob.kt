@@ -1,0 +1,20 @@
+package app.search2
+
+/** Loads the genre and country options offered by the search form. */
+private class FilterResultsJob(private val owner: SearchViewModel) {
+    suspend operator fun invoke() {
+        val r = owner.repository
+        // A failed fetch yields no genre options instead of an error, and blank names are dropped.
+        val genres = runCatching { r.fetchKinopoiskCounts(40) }.getOrElse { emptyList() }
+            .filter { !it.isBlank() }
+            .let { X3.n_2.q0(it) }
+        // Country options follow the same rule: failure gives an empty list.
+        val countries = runCatching { r.fetchCounts(60) }.getOrElse { emptyList() }
+            .filter { !it.isBlank() }
+        val d = owner.searchState
+        d.value = d.value.copy(
+            genreOptions = genres,
+            countries = countries,
+        )
+    }
+}

@@ -1,0 +1,37 @@
+package app.search2;
+
+import android.content.Context;
+
+import e.ScreenHost;
+
+import l4.LambdaBase;
+import l4.ScreenOwner;
+
+import k4.ClickAction;
+
+import app.ui.support.ComposeUtils;
+
+/**
+ * Click callback that forwards the captured flag, context and launcher to handleSpeechResult. The
+ * names passed to super are not used by invoke.
+ */
+public final class ListenReference extends LambdaBase implements ClickAction {
+
+    public final boolean recreate;
+    public final Context context;
+    public final ScreenHost launcher;
+
+    public ListenReference(boolean z4, Context context, ScreenHost launch) {
+        super(0, ScreenOwner.class, "listen", "SearchScreen$lambda$20$listen(ZLandroid/content/Context;Landroidx/compose/foundation/layout/ColumnScope;Landroidx/activity/compose/ManagedActivityResultLauncher;)V", 0);
+        this.recreate = z4;
+        this.context = context;
+        this.launcher = launch;
+    }
+
+    @Override // k4.ClickAction
+    public final Object invoke() {
+        Context context = this.context;
+        ComposeUtils.handleSpeechResult(this.recreate, context,  this.launcher);
+        return W3.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.details;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.titles.Title;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/* Restarts the ratings composable with the captured arguments. */
+public final class ItemContentUpdater implements Function2 {
+    public final int $variant;
+    public final Title $item;
+    public final long $ratingUpdateKey;
+    /**
+     * The constructor order is title, key, flags, variant.
+     */
+    public final int $$changed;
+
+    public ItemContentUpdater(Title title, long j, int i, int i2) {
+        this.$variant = i2;
+        this.$item = title;
+        this.$ratingUpdateKey = j;
+        this.$$changed = i;
+    }
+
+    /**
+     * Both variants rerun showRatings identically, and the rating key is passed unchanged.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        switch (this.$variant) {
+            case 0:
+                DetailsScreen.showRatings(this.$item, this.$ratingUpdateKey, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
+            default:
+                DetailsScreen.showRatings(this.$item, this.$ratingUpdateKey, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.details;
+
+import java.util.List;
+
+import androidx.compose.foundation.lazy.LazyContentTypes;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/* Adds one lazy row item per season. */
+public final class LazyRowItems implements Function1 {
+    public final List $seasons;
+    public final Integer $selectedSeason;
+    public final long $animationKey;
+    public final Function1 $itemContent;
+
+    public LazyRowItems(List list, Integer num, long j, Function1 function1) {
+        this.$seasons = list;
+        this.$selectedSeason = num;
+        this.$animationKey = j;
+        this.$itemContent = function1;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        LazyListScope lazyListScope = (LazyListScope) p1;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+        List list = this.$seasons;
+        int size = list.size();
+        ComposeContent2 composeContent2 = new ComposeContent2(list, this.$selectedSeason, this.$animationKey, this.$itemContent);
+        // Adds one item per season. With null keys, items are identified by index, so item state
+        // follows the position rather than the season. Each item gets the whole list, the selected
+        // season and the animation key.
+        lazyListScope.items(size, null, LazyContentTypes.DEFAULT, new ComposableLambdaImpl(647521166, composeContent2, true));
+        return Unit.INSTANCE;
+    }
+}

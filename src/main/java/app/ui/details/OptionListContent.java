@@ -1,0 +1,46 @@
+package app.ui.details;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/* Restarts the episode group composable with the captured arguments. */
+public final class OptionListContent implements Function2 {
+    public final int $variant;
+    public final String $title;
+    public final List $options;
+    public final Function1 $onAction;
+    /**
+     * The constructor takes the flags before the variant, the reverse of the field order.
+     */
+    public final int $$changed;
+
+    public OptionListContent(String str, List list, Function1 function1, int i, int i2) {
+        this.$variant = i2;
+        this.$title = str;
+        this.$options = list;
+        this.$onAction = function1;
+        this.$$changed = i;
+    }
+
+    /**
+     * Re-enters showEpisodeGroup with the captured arguments. Both variants make the same call,
+     * and bit 0 is set on the changed flags before updateChangedFlags.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        switch (this.$variant) {
+            case 0:
+                DetailsScreen.showEpisodeGroup(this.$title, this.$options, this.$onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
+            default:
+                DetailsScreen.showEpisodeGroup(this.$title, this.$options, this.$onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.ui.update
+
+import app.api.Analytics
+import app.api.UpdateChecker
+import app.api.ChangelogFetcher
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal class UpdateViewModel(application: Application) : AndroidViewModel(application) {
+
+    internal val state = MutableStateFlow(UpdateState())
+    val uiState = state.asStateFlow()
+
+    init {
+        // Runs once per ViewModel instance and is cancelled with viewModelScope.
+        viewModelScope.launch {
+            UpdateCheckJob(this@UpdateViewModel).run()
+        }
+    }
+
+    suspend fun checkForUpdate(): Boolean {
+        val context = getApplication<Application>()
+        val info = withContext(Dispatchers.IO) { UpdateChecker.check(context) }
+            ?: return false
+        // Mandatory updates ignore the skip. An optional one is shown only if it is newer than the
+        // skipped code: with 30 skipped, 30 stays hidden and 31 is shown.
+        if (!info.isMandatory) {
+            val skipped = context.getSharedPreferences("lorsaza_update", 0)
+                .getInt("skipped_version_code", 0)
+            if (info.versionCode <= skipped) return false
+        }
+        // Replaces the whole state, dropping any notes or error.
+        state.value = UpdateState(info = info)
+        Analytics.trackEvent("update_shown", params = mapOf("versionCode" to info.versionCode))
+        return true
+    }
+
+    suspend fun checkReleaseNotes() {
+        val context = getApplication<Application>()
+        val prefs = context.getSharedPreferences("lorsaza_update", 0)
+        val lastShown = prefs.getInt("notes_shown_version_code", 0)
+        // A stored value of 24 or more means the notes were already shown, or this was a fresh
+        // install.
+        val relevant = if (lastShown < 24) {
+            val packageInfo = runCatching {
+                context.packageManager.getPackageInfo(context.packageName, 0)
+            }.getOrNull()
+            if (packageInfo != null) {
+                // lastUpdateTime exceeds firstInstallTime only after installing over an existing
+                // version.
+                val wasUpdated = packageInfo.lastUpdateTime > packageInfo.firstInstallTime
+                if (!wasUpdated) {
+                    // Свежая установка: изменения этой версии показывать не нужно
+                    prefs.edit().putInt("notes_shown_version_code", 24).apply()
+                }
+                wasUpdated
+            } else {
+                // No flag is written here, so the check repeats on the next start.
+                false
+            }
+        } else {
+            false
+        }
+        if (!relevant) return
+        val notes = withContext(Dispatchers.IO) { ChangelogFetcher.fetchAll() }
+        // If no non-blank entry for 24 exists, nothing is shown and the flag stays unset.
+        val latest = notes.firstOrNull {
+            it.versionCode == 24 && !it.changelog.isBlank()
+        }
+        if (latest != null) state.value = state.value.copy(notes = latest)
+    }
+
+    fun markNotesShown() {
+        getApplication<Application>()
+            .getSharedPreferences("lorsaza_update", 0)
+            .edit().putInt("notes_shown_version_code", 24).apply()
+        // The stored 24 stops the notes from reappearing. Clearing notes hides them now.
+        state.value = state.value.copy(notes = null)
+    }
+
+    fun skipUpdate() {
+        // Does nothing when no update is offered.
+        val versionCode = state.value.info?.versionCode ?: return
+        getApplication<Application>()
+            .getSharedPreferences("lorsaza_update", 0)
+            .edit().putInt("skipped_version_code", versionCode).apply()
+        Analytics.trackEvent("update_skipped", params = mapOf("versionCode" to versionCode))
+        state.value = UpdateState()
+    }
+
+}
