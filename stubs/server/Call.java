@@ -88,6 +88,13 @@ final class Call {
         return v == null || v.isBlank() ? null : v.trim();
     }
 
+    /** A required query value. */
+    String needQ(String name) {
+        String v = qs(name);
+        if (v == null) throw new Fail(400, "Не указан параметр " + name);
+        return v;
+    }
+
     int qInt(String name, int def) {
         try { return qs(name) == null ? def : Integer.parseInt(qs(name)); } catch (NumberFormatException e) { throw new Fail(400, "Параметр " + name + " должен быть числом"); }
     }
