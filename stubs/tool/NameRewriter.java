@@ -240,6 +240,7 @@ public class NameRewriter {
     if (!retOk(fr, tr)) return "real " + dot(own) + "." + name + fd + " returns another kind of value than the declared " + dd;
     return null;
   }
+  static Type narrower(Type a, Type b) { return assignable(a, b) ? b : assignable(b, a) ? a : null; }
   static boolean retOk(Type from, Type to) { return from.getSort() == Type.VOID || kind(from) == kind(to); }
   /** to[i] takes from[p[i]]: identity, else the real parameters are the declared ones in another order, else same kinds. */
   static int[] perm(List<Type> from, List<Type> to, int prefix) {
@@ -540,7 +541,15 @@ public class NameRewriter {
       if (r == null && decls.containsKey(itf)) problem(where(in), "lambda implements " + dot(itf) + "." + in.name + sam.getDescriptor() + ", which the declaration does not declare");
       if (mp != null && mp.error == null) {
         if (mp.kind != K_CALL || mp.stat) problem(where(in), "lambda implements " + dot(itf) + "." + in.name + ", whose real member is static");
-        else { in.name = mp.name; in.bsmArgs[0] = Type.getMethodType(mp.desc); refs++; changed = true; }
+        else {
+          // the instantiated type must stay a specialization of the (real) SAM type, and accept what the lambda takes
+          Type sam2 = Type.getMethodType(mp.desc), inst = Type.getMethodType(mapMDesc(((Type) in.bsmArgs[2]).getDescriptor()));
+          Type[] sp = sam2.getArgumentTypes(), ip = inst.getArgumentTypes(); Type rt = narrower(sam2.getReturnType(), inst.getReturnType());
+          boolean ok = sp.length == ip.length && rt != null;
+          for (int i = 0; ok && i < ip.length; i++) ok = (ip[i] = narrower(sp[i], ip[i])) != null;
+          if (!ok) problem(where(in), "lambda for " + dot(itf) + "." + in.name + " cannot take the real type " + mp.desc);
+          else { in.name = mp.name; in.bsmArgs[0] = sam2; in.bsmArgs[2] = Type.getMethodType(rt, ip); refs++; changed = true; }
+        }
       }
     }
     in.bsm = (Handle) value(in.bsm, in);

@@ -1,0 +1,67 @@
+package screens
+
+import android.content.res.Configuration
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import app.nav.screens.DownloadsNavigationEffect
+import app.nav.screens.FocusedPaddedScreen
+import app.nav.screens.LoadingPanelContent
+import com.lorsaza.app.MainActivity
+import kotlinx.coroutines.CoroutineScope
+
+private val tabRoutes = setOf("home", "collections", "search", "profile")
+
+/**
+ * The app root: the navigation host with the side menu on a TV (the bottom tab bar elsewhere), the request to open
+ * the downloads screen and the search request raised by MainActivity.
+ */
+@Composable
+fun AppRoot(activity: MainActivity) {
+    val navController = rememberNavController()
+    val entry by navController.currentBackStackEntryAsState()
+    val route = entry?.destination?.route ?: "home"
+    val onTab = route in tabRoutes
+    val isTv = (LocalConfiguration.current.uiMode and Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION
+    val focusRequester = remember { FocusRequester() }
+    val menuFocused = remember { mutableStateOf(false) }
+    val openDownloads = activity.openDownloads as MutableState<Boolean>
+    val searchRequested = activity.searchRequested as MutableState<Boolean>
+    LaunchedEffect(openDownloads.value) {
+        @Suppress("UNCHECKED_CAST")
+        val effect = DownloadsNavigationEffect(navController, activity, openDownloads as P.f0_2, null) as suspend CoroutineScope.() -> Unit
+        effect(this)
+    }
+    LaunchedEffect(searchRequested.value) {
+        if (searchRequested.value) {
+            navController.navigate("search") { launchSingleTop = true }
+            searchRequested.value = false
+        }
+    }
+    MaterialTheme(colorScheme = darkColorScheme()) {
+        Scaffold(
+            bottomBar = {
+                @Suppress("UNCHECKED_CAST")
+                val bar = LoadingPanelContent(!isTv, !onTab, route, navController) as (Composer, Int) -> Unit
+                bar(currentComposer, 0)
+            }
+        ) { padding ->
+            @Suppress("UNCHECKED_CAST")
+            val body = FocusedPaddedScreen(navController, isTv, onTab, focusRequester, route, menuFocused as P.Y_2) as (PaddingValues, Composer, Int) -> Unit
+            body(padding, currentComposer, 0)
+        }
+    }
+}

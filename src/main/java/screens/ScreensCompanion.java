@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * Companion object of MainActivity; it has no members.
+ */
+public final class ScreensCompanion {
+}
