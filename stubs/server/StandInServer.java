@@ -121,7 +121,7 @@ public final class StandInServer {
     }
 
     private static HttpsServer create() throws Exception {
-        Path store = Path.of(System.getProperty("stubs.server.keystore", "target/stubs/standin.p12"));
+        Path store = Path.of(System.getProperty("stubs.server.keystore", "target/standin.p12"));
         char[] pass = System.getProperty("stubs.server.storepass", "changeit").toCharArray();
         if (!Files.exists(store)) {
             throw new IllegalStateException("no key store at " + store.toAbsolutePath() + " - run stubs/server/setup.sh (mvn does it in generate-test-resources)");

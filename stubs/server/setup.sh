@@ -1,15 +1,16 @@
 #!/bin/sh
 # Stand-in for the app's servers (used by the tests and the start): the build-time setting that
 # points the app's hosts at this machine without changing a URL in the code. Writes into OUT
-# (default target/stubs):
+# (default target, i.e. ${project.build.directory}):
 #   hosts           a JVM hosts file (-Djdk.net.hosts.file=OUT/hosts): every host the app names -> 127.0.0.1
-#   standin.p12     PKCS12 key store with a self-signed certificate for all those names (served by StandInServer)
+#   standin.p12     PKCS12 key store with a self-signed certificate for all those names; StandInServer serves
+#                   it, and the JVM can trust it as it is (-Djavax.net.ssl.trustStore=OUT/standin.p12)
 #   standin.crt     that certificate (PEM)
-#   truststore.p12  PKCS12 trust store holding only that certificate (-Djavax.net.ssl.trustStore=OUT/truststore.p12)
+#   truststore.p12  the certificate alone as a trusted entry, for trust managers that skip key entries
 # Maven runs it in generate-test-resources (see stubs/server/README.md). Keep HOSTS equal to
 # StandInServer.HOSTS; the server warns at start when the hosts file misses one.
 set -eu
-OUT=${1:-target/stubs}
+OUT=${1:-target}
 PASS=${2:-changeit}
 HOSTS="kodik.example vibix.example media-backend.example backend.example movies.example service.example portal.example cp.catalog.example"
 

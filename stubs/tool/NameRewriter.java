@@ -6,6 +6,9 @@
 //   java -cp <asm jars> stubs/tool/NameRewriter.java --decls <declaration classes> --classes <project classes>
 //        --cp <real library jars and class dirs, path-separated>
 // Fails (exit 1) listing every problem found, one a line; writes nothing then. On success prints one line.
+// Beyond stubs/README.md it accepts: a field naming a getter and a setter ("getX()|setX()"); an explicit descriptor
+// listing exactly the declared parameters in another order (the arguments are reordered); reference types that
+// differ (casts are inserted). Method references that cannot stay direct get a synthetic bridge method (nr$...).
 import java.io.*;
 import java.net.URI;
 import java.nio.file.*;
@@ -483,16 +486,15 @@ public class NameRewriter {
       } catch (AnalyzerException e) { problem(where(mi), "cannot analyse: " + e.getMessage()); }
     }
     Frame<SourceValue> f = frames.get(mi);
+    if (f == null) return; // unreachable code (or not analysable, reported): ClassWriter drops it
     AbstractInsnNode newI = null, dupI = null; boolean superCall = false;
-    if (f != null) {
-      SourceValue recv = f.getStack(f.getStackSize() - 1 - Type.getArgumentTypes(mi.desc).length);
-      AbstractInsnNode x = recv.insns.size() == 1 ? recv.insns.iterator().next() : null;
-      if (x != null && x.getOpcode() == NEW) newI = x;
-      else if (x != null && x.getOpcode() == DUP && frames.get(x) != null) {
-        Frame<SourceValue> g = frames.get(x); Set<AbstractInsnNode> s = g.getStack(g.getStackSize() - 1).insns;
-        if (s.size() == 1 && s.iterator().next().getOpcode() == NEW) { dupI = x; newI = s.iterator().next(); }
-      } else superCall = x instanceof VarInsnNode v && v.var == 0 && x.getOpcode() == ALOAD && curM.name.equals("<init>");
-    }
+    SourceValue recv = f.getStack(f.getStackSize() - 1 - Type.getArgumentTypes(mi.desc).length);
+    AbstractInsnNode x = recv.insns.size() == 1 ? recv.insns.iterator().next() : null;
+    if (x != null && x.getOpcode() == NEW) newI = x;
+    else if (x != null && x.getOpcode() == DUP && frames.get(x) != null) {
+      Frame<SourceValue> g = frames.get(x); Set<AbstractInsnNode> s = g.getStack(g.getStackSize() - 1).insns;
+      if (s.size() == 1 && s.iterator().next().getOpcode() == NEW) { dupI = x; newI = s.iterator().next(); }
+    } else superCall = x instanceof VarInsnNode v && v.var == 0 && x.getOpcode() == ALOAD && curM.name.equals("<init>");
     List<Type> from = List.of(Type.getArgumentTypes(mapMDesc(mi.desc)));
     if (mp.kind == K_FACTORY) {
       if (newI == null) { problem(where(mi), "constructor " + dot(d.name) + mi.desc + " maps to factory " + dot(mp.owner) + "." + mp.name + " but its NEW/DUP cannot be found (or it is a super() call)"); return; }
@@ -541,6 +543,7 @@ public class NameRewriter {
       if (r == null && decls.containsKey(itf)) problem(where(in), "lambda implements " + dot(itf) + "." + in.name + sam.getDescriptor() + ", which the declaration does not declare");
       if (mp != null && mp.error == null) {
         if (mp.kind != K_CALL || mp.stat) problem(where(in), "lambda implements " + dot(itf) + "." + in.name + ", whose real member is static");
+        else if (mp.desc.equals(mapMDesc(sam.getDescriptor()))) { in.name = mp.name; refs++; changed = true; }
         else {
           // the instantiated type must stay a specialization of the (real) SAM type, and accept what the lambda takes
           Type sam2 = Type.getMethodType(mp.desc), inst = Type.getMethodType(mapMDesc(((Type) in.bsmArgs[2]).getDescriptor()));
@@ -673,8 +676,15 @@ public class NameRewriter {
     final String who;
     Verifier(String who) { super(ASM9, null, null, null, false); this.who = who; }
     @Override protected boolean isInterface(Type t) { return t.getSort() == Type.OBJECT && need(t.getInternalName(), who) != null && isItf(t.getInternalName()); }
-    @Override protected Type getSuperClass(Type t) { Info i = t.getSort() == Type.OBJECT ? need(t.getInternalName(), who) : null; return i == null || i.sup == null ? null : Type.getObjectType(i.sup); }
-    @Override protected boolean isAssignableFrom(Type t, Type u) { if (t.getSort() == Type.OBJECT) need(t.getInternalName(), who); return assignable(t, u); }
+    @Override protected Type getSuperClass(Type t) {
+      if (t.getSort() == Type.ARRAY) return Type.getObjectType(OBJ);
+      Info i = t.getSort() == Type.OBJECT ? need(t.getInternalName(), who) : null; return i == null || i.sup == null ? null : Type.getObjectType(i.sup);
+    }
+    @Override protected boolean isAssignableFrom(Type t, Type u) {
+      if (t == null || u == null) return false;
+      if (t.getSort() == Type.OBJECT) need(t.getInternalName(), who);
+      return assignable(t, u);
+    }
     @Override protected boolean isSubTypeOf(BasicValue value, BasicValue expected) {
       Type e = expected.getType(), t = value.getType();
       if (kind(e) != 'L') return t.equals(e);

@@ -141,7 +141,7 @@ public final class KodikEpisode {
         public final KodikEpisode deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = (StructureDecoder) decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = KodikEpisode.fieldSerializers;
             String link = null;
             int continueDecoding = 1;
@@ -177,7 +177,7 @@ public final class KodikEpisode {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = (StructureEncoder) encoder.beginStructure(serialDescriptor);
             Companion companion = KodikEpisode.Companion;
             // A null field is written only when the format asks for defaults. Otherwise it is
             // omitted, and reading it back yields null again.

@@ -349,7 +349,7 @@ public final class KodikItem {
         public final KodikItem deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = (a_2) decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = serializers;
             String id = null;
             String type = null;
@@ -498,7 +498,7 @@ public final class KodikItem {
             k_2.f(encoder, "encoder");
             k_2.f(kodikItem, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 compositeEncoder = encoder.a(serialDescriptor);
+            s_2 compositeEncoder = (s_2) encoder.beginStructure(serialDescriptor);
             // Properties still holding their default value are written only when the format asks for defaults
             if (compositeEncoder.x(serialDescriptor) || !k_2.a(kodikItem.id, "")) {
                 compositeEncoder.v(serialDescriptor, 0, kodikItem.id);

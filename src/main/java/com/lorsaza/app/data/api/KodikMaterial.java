@@ -611,7 +611,7 @@ public final class KodikMaterial {
             SerialDescriptor desc = descriptor;
             // Elements are written in index order 0..33 with the same serializers the decoder uses
             // for each index.
-            s_2 output = encoder.a(desc);
+            s_2 output = (s_2) encoder.beginStructure(desc);
             Companion companion = KodikMaterial.Companion;
             boolean shouldEncode = output.x(desc);
             // A null field is written only when the check on the line above returns true; a

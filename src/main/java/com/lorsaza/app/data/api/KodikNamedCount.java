@@ -105,7 +105,7 @@ public final class KodikNamedCount {
         public final KodikNamedCount deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = (a_2) decoder.beginStructure(serialDescriptor);
             int mask = 0;
             String title = null;
             Integer count = null;
@@ -136,7 +136,7 @@ public final class KodikNamedCount {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = (s_2) encoder.beginStructure(serialDescriptor);
             // A null field is skipped unless the check on the descriptor passes, so a null title
             // is normally left out rather than written as null.
             if (composite.x(serialDescriptor) || value.title != null) {

@@ -160,7 +160,7 @@ public final class KodikResponse<T> {
         public final KodikResponse<T> deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = (a_2) decoder.beginStructure(serialDescriptor);
             int mask = 0;
             String time = null;
             Integer total = null;
@@ -202,7 +202,7 @@ public final class KodikResponse<T> {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = (s_2) encoder.beginStructure(serialDescriptor);
             KSerializer typeSerial0 = this.typeSerial0;
             Companion companion = KodikResponse.Companion;
             if (composite.x(serialDescriptor) || value.time != null) {

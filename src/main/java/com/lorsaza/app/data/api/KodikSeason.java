@@ -123,7 +123,7 @@ public final class KodikSeason {
         public final KodikSeason deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = (a_2) decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = KodikSeason.serializers;
             int mask = 0;
             String link = null;
@@ -153,7 +153,7 @@ public final class KodikSeason {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = (s_2) encoder.beginStructure(serialDescriptor);
             Companion companion = KodikSeason.Companion;
             if (composite.x(serialDescriptor) || value.link != null) {
                 composite.t(serialDescriptor, 0, StringSerializer.INSTANCE, value.link);

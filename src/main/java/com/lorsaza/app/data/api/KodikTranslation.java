@@ -117,7 +117,7 @@ public final class KodikTranslation {
         public final KodikTranslation deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = (a_2) decoder.beginStructure(serialDescriptor);
             int mask = 0;
             String title = null;
             String type = null;
@@ -151,7 +151,7 @@ public final class KodikTranslation {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = (s_2) encoder.beginStructure(serialDescriptor);
             // An id of 0 is skipped like a default. After writing and reading back, it is absent
             // and decodes to 0 again.
             if (composite.x(serialDescriptor) || value.id != 0) {

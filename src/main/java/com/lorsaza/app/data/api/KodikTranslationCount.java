@@ -75,7 +75,7 @@ public final class KodikTranslationCount {
         public KodikTranslationCount deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            I4.a_2 compositeDecoder = (I4.a_2) decoder.beginStructure(serialDescriptor);
             String title = null;
             boolean reading = true;
             // Bit 1 << index is set for each element read. For example, input holding only title
@@ -127,7 +127,7 @@ public final class KodikTranslationCount {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(kodikTranslationCount, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            L4.s_2 compositeEncoder = (L4.s_2) encoder.beginStructure(serialDescriptor);
             // When the call returns false, an id equal to the constructor default 0 is left out.
             // Decoding restores 0, so the round trip still compares equal.
             if (compositeEncoder.x(serialDescriptor) || kodikTranslationCount.id != 0) {

@@ -180,7 +180,7 @@ public final class VibixDetails {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(vibixDetails, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            L4.s_2 compositeEncoder = (L4.s_2) encoder.beginStructure(serialDescriptor);
             Companion companion = VibixDetails.Companion;
             // Skipped when null and the call returns false. Decoding restores null, which is the
             // same default.

@@ -220,7 +220,7 @@ public final class VibixItem {
         public final VibixItem deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = (a_2) decoder.beginStructure(descriptor);
             KSerializer[] $childSerializers = VibixItem.$childSerializers;
             Double kpRating = null;
             Double imdbRating = null;
@@ -320,7 +320,7 @@ public final class VibixItem {
             k_2.f(encoder, "encoder");
             k_2.f(vibixItem, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 beginStructure = encoder.a(descriptor);
+            s_2 beginStructure = (s_2) encoder.beginStructure(descriptor);
             // Each element is written only when x(descriptor) holds or its value differs from the
             // constructor default, so a skipped element decodes back to the same value. For
             // example, an item holding only defaults writes no elements when x is false and

@@ -100,7 +100,7 @@ public final class VibixPersonResponse {
         public final VibixPersonResponse deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = (a_2) decoder.beginStructure(descriptor);
             KSerializer[] $childSerializers = VibixPersonResponse.$childSerializers;
             String name = null;
             Object items = null;
@@ -138,7 +138,7 @@ public final class VibixPersonResponse {
             k_2.f(encoder, "encoder");
             k_2.f(vibixPersonResponse, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 beginStructure = encoder.a(descriptor);
+            s_2 beginStructure = (s_2) encoder.beginStructure(descriptor);
             // Each field is written when x(descriptor) holds or it differs from its constructor
             // default, so an omitted field reads back unchanged.
             if (beginStructure.x(descriptor) ||

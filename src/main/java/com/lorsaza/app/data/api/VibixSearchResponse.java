@@ -86,7 +86,7 @@ public final class VibixSearchResponse {
         public final VibixSearchResponse deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = (a_2) decoder.beginStructure(descriptor);
             KSerializer[] $childSerializers = VibixSearchResponse.$childSerializers;
             Object items = null;
             int seen1 = 0;
@@ -118,7 +118,7 @@ public final class VibixSearchResponse {
             k_2.f(encoder, "encoder");
             k_2.f(vibixSearchResponse, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 beginStructure = encoder.a(descriptor);
+            s_2 beginStructure = (s_2) encoder.beginStructure(descriptor);
             // items is skipped when it equals x_2.i and x(descriptor) is false. Decoding then
             // restores x_2.i, so the value survives the round trip.
             if (beginStructure.x(descriptor) ||

@@ -123,7 +123,7 @@ public final class VibixSeason {
 
         public final void serialize(Encoder encoder, VibixSeason value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 composite = encoder.a(descriptor);
+            s_2 composite = (s_2) encoder.beginStructure(descriptor);
             composite.s(descriptor, 0, value.season);
             boolean encodeDefaults = composite.x(descriptor);
             List episodes = value.episodes;
@@ -142,7 +142,7 @@ public final class VibixSeason {
         @java.lang.Override()
         public final VibixSeason deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = (a_2) decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = VibixSeason.$childSerializers;
             // If the key never appears this stays null, and the constructor substitutes the empty
             // list.

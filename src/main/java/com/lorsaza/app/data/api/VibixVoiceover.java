@@ -115,7 +115,7 @@ public final class VibixVoiceover {
 
         public final void serialize(Encoder encoder, VibixVoiceover value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 composite = encoder.a(descriptor);
+            s_2 composite = (s_2) encoder.beginStructure(descriptor);
             composite.s(descriptor, 0, value.id);
             boolean encodeDefaults = composite.x(descriptor);
             String name = value.name;
@@ -134,7 +134,7 @@ public final class VibixVoiceover {
         @java.lang.Override()
         public final VibixVoiceover deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = (a_2) decoder.beginStructure(descriptor);
             // Stays null if the key never appears, and the constructor then uses the default.
             String name = null;
             boolean decoding = true;

@@ -1,0 +1,9 @@
+package J4;
+
+import stubs.Real;
+
+/** Declaration: kotlinx.serialization.internal.IntSerializer (compile-time only, see stubs/README.md). */
+@Real("kotlinx.serialization.internal.IntSerializer")
+public final class IntSerializer {
+    public static kotlinx.serialization.KSerializer INSTANCE;
+}

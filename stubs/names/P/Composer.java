@@ -1,0 +1,8 @@
+package P;
+
+import stubs.Real;
+
+/** Declaration: androidx.compose.runtime.Composer (alias; members on runtime.Composer). */
+@Real("androidx.compose.runtime.Composer")
+public abstract class Composer extends runtime.UiComposer {
+}

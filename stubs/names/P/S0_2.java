@@ -1,0 +1,9 @@
+package P;
+
+import stubs.Real;
+
+/** Declaration: androidx.compose.runtime.ProvidableCompositionLocal; extends every alias of it. */
+@Real("androidx.compose.runtime.ProvidableCompositionLocal")
+public abstract class S0_2 extends runtime.AppColorsKey {
+    private S0_2() { throw null; }
+}

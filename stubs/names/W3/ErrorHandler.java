@@ -1,0 +1,8 @@
+package W3;
+import stubs.Real;
+/** Declaration: kotlin.ResultKt (compile-time only, see stubs/README.md). */
+@Real("kotlin.ResultKt")
+public final class ErrorHandler {
+    public static void throwOnFailure(Object result) { throw null; }
+    public static Object createFailure(Throwable t) { throw null; }
+}

@@ -1,0 +1,11 @@
+package W3;
+import stubs.Real;
+/** Declaration: kotlin.Pair (compile-time only, see stubs/README.md). */
+@Real("kotlin.Pair")
+public final class j_2<A, B> {
+    public j_2(A first, B second) { throw null; }
+    @Real("getFirst()") public A i;
+    @Real("getSecond()") public B j;
+    public A getFirst() { throw null; }
+    public B getSecond() { throw null; }
+}

@@ -1,0 +1,8 @@
+package host;
+
+import stubs.Real;
+
+/** Declaration: androidx.activity.compose.ManagedActivityResultLauncher (compile-time only, see stubs/README.md). */
+@Real("androidx.activity.compose.ManagedActivityResultLauncher")
+public class ScreenHost extends e.ScreenHost {
+}

@@ -1,0 +1,8 @@
+package imagerequest;
+
+import stubs.Real;
+
+/** Declaration: coil3.request.ImageRequest (compile-time only, see stubs/README.md). */
+@Real("coil3.request.ImageRequest")
+public class ImageQuery {
+}

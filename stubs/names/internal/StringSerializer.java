@@ -1,0 +1,9 @@
+package internal;
+
+import stubs.Real;
+
+/** Declaration: kotlinx.serialization.internal.StringSerializer (compile-time only, see stubs/README.md). */
+@Real("kotlinx.serialization.internal.StringSerializer")
+public final class StringSerializer {
+    public static kotlinx.serialization.KSerializer INSTANCE;
+}

@@ -1,0 +1,9 @@
+package lambdas;
+
+import stubs.Real;
+
+/** Declaration: androidx.compose.runtime.internal.ComposableLambdaImpl (alias; constructor (key, block, tracked)). */
+@Real("androidx.compose.runtime.internal.ComposableLambdaImpl")
+public class ComposableContent extends X.a_2 {
+    @Real("<init>(IZLjava/lang/Object;)V") public ComposableContent(int key, Object block, boolean tracked) { super(key, block, tracked); }
+}

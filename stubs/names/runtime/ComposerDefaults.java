@@ -1,0 +1,9 @@
+package runtime;
+
+import stubs.Real;
+
+/** Declaration: androidx.compose.runtime.Composer.Companion; the static field(s) are Composer.Companion.getEmpty(). */
+@Real("androidx.compose.runtime.Composer$Companion")
+public final class ComposerDefaults {
+    @Real("stubs.rt.ComposerForms.empty()Ljava/lang/Object;") public static RuntimeToken EMPTY;
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+import stubs.Real;
+
+/** Declaration: androidx.compose.runtime.Composer, the type app/download2 names ComposerImpl (alias; members on runtime.Composer). */
+@Real("androidx.compose.runtime.Composer")
+public abstract class ComposerImpl extends P.Composer {
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+import stubs.Real;
+
+/** Declaration: androidx.compose.runtime.ScopeUpdateScope (alias; members on P.m0_2 / runtime.RestartScope). */
+@Real("androidx.compose.runtime.ScopeUpdateScope")
+public abstract class ScopeUpdate extends RestartScope {
+}

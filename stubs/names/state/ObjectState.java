@@ -1,0 +1,8 @@
+package state;
+
+import stubs.Real;
+
+/** Declaration: androidx.compose.runtime.MutableState (alias). */
+@Real("androidx.compose.runtime.MutableState")
+public interface ObjectState extends androidx.compose.runtime.MutableState, P.R0_2 {
+}

@@ -1,0 +1,8 @@
+package widgets;
+
+import stubs.Real;
+
+/** Declaration: androidx.compose.material3.ButtonKt (compile-time only, see stubs/README.md). */
+@Real("androidx.compose.material3.ButtonKt")
+public class Surface {
+}
