@@ -4,5 +4,5 @@ import stubs.Real;
 
 /** Declaration: androidx.lifecycle.ViewModel (compile-time only, see stubs/README.md). */
 @Real("androidx.lifecycle.ViewModel")
-public abstract class U_2 {
+public abstract class U_2 extends androidx.lifecycle.ViewModel {
 }
