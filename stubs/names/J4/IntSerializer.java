@@ -4,6 +4,6 @@ import stubs.Real;
 
 /** Declaration: kotlinx.serialization.internal.IntSerializer (compile-time only, see stubs/README.md). */
 @Real("kotlinx.serialization.internal.IntSerializer")
-public final class IntSerializer {
-    public static kotlinx.serialization.KSerializer INSTANCE;
+public abstract class IntSerializer implements kotlinx.serialization.KSerializer {
+    public static IntSerializer INSTANCE;
 }

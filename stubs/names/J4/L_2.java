@@ -4,6 +4,6 @@ import stubs.Real;
 
 /** Declaration: kotlinx.serialization.internal.LongSerializer (compile-time only, see stubs/README.md). */
 @Real("kotlinx.serialization.internal.LongSerializer")
-public final class L_2 {
-    @Real("INSTANCE") public static kotlinx.serialization.KSerializer a;
+public abstract class L_2 implements kotlinx.serialization.KSerializer {
+    @Real("INSTANCE") public static L_2 a;
 }

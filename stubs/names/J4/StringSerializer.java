@@ -4,6 +4,6 @@ import stubs.Real;
 
 /** Declaration: kotlinx.serialization.internal.StringSerializer (compile-time only, see stubs/README.md). */
 @Real("kotlinx.serialization.internal.StringSerializer")
-public final class StringSerializer {
-    public static kotlinx.serialization.KSerializer INSTANCE;
+public abstract class StringSerializer implements kotlinx.serialization.KSerializer {
+    public static StringSerializer INSTANCE;
 }

@@ -4,6 +4,6 @@ import stubs.Real;
 
 /** Declaration: kotlinx.serialization.internal.BooleanSerializer (compile-time only, see stubs/README.md). */
 @Real("kotlinx.serialization.internal.BooleanSerializer")
-public final class f_2 {
-    @Real("INSTANCE") public static kotlinx.serialization.KSerializer a;
+public abstract class f_2 implements kotlinx.serialization.KSerializer {
+    @Real("INSTANCE") public static f_2 a;
 }

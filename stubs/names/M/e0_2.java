@@ -4,5 +4,7 @@ import stubs.Real;
 
 /** Declaration: androidx.compose.material3.DrawerValue (compile-time only, see stubs/README.md). */
 @Real("androidx.compose.material3.DrawerValue")
-public class e0_2 {
+public final class e0_2 {
+    public static e0_2 Open;
+    public static e0_2 Closed;
 }

@@ -4,5 +4,5 @@ import stubs.Real;
 
 /** Declaration: androidx.compose.material3.TextFieldColors (compile-time only, see stubs/README.md). */
 @Real("androidx.compose.material3.TextFieldColors")
-public class s1_2 {
+public final class s1_2 {
 }

@@ -6,4 +6,5 @@ import stubs.Real;
 @Real("androidx.compose.runtime.ProvidableCompositionLocal")
 public abstract class S0_2 extends runtime.AppColorsKey {
     private S0_2() { throw null; }
+    @Real("provides") public final l0_2 a(Object value) { throw null; }
 }

@@ -2,8 +2,8 @@ package W3;
 import stubs.Real;
 /** Declaration: kotlin.Pair (compile-time only, see stubs/README.md). */
 @Real("kotlin.Pair")
-public final class Pair<A, B> {
-    public Pair(A first, B second) { throw null; }
-    public A getFirst() { throw null; }
-    public B getSecond() { throw null; }
+public class Pair<A, B> extends W3.j_2<A, B> {
+    public Pair(A first, B second) { super(first, second); }
+    @Real("getFirst()") public A first;
+    @Real("getSecond()") public B second;
 }

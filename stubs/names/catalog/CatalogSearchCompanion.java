@@ -2,7 +2,8 @@ package catalog;
 
 import stubs.Real;
 
-/** Declaration: androidx.compose.material.icons.automirrored.filled.ArrowBackKt (compile-time only, see stubs/README.md). */
-@Real("androidx.compose.material.icons.automirrored.filled.ArrowBackKt")
-public class CatalogSearchCompanion {
+/** Declaration: Icons.AutoMirrored.Filled.ArrowBack getter, as stubs.material.IconForms (compile-time only, see stubs/README.md). */
+@Real("stubs.material.IconForms")
+public final class CatalogSearchCompanion {
+    @Real("stubs.material.IconForms.arrowBack()Landroidx/compose/ui/graphics/vector/ImageVector;") public static <T> T getArrowBack() { throw null; }
 }

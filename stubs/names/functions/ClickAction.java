@@ -2,7 +2,7 @@ package functions;
 import stubs.Real;
 /** Declaration: kotlin.jvm.functions.Function0 (compile-time only, see stubs/README.md). */
 @Real("kotlin.jvm.functions.Function0")
-public interface ClickAction<R> extends kotlin.jvm.functions.Function0<R>, W3.e_2<R> {
+public interface ClickAction<R> extends k4.a_2<R> {
+    @Real("invoke") default R a() { throw null; }
     @Real("invoke") default R run() { throw null; }
-    default R invoke() { throw null; }
 }

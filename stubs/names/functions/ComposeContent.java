@@ -2,5 +2,6 @@ package functions;
 import stubs.Real;
 /** Declaration: kotlin.jvm.functions.Function2 (compile-time only, see stubs/README.md). */
 @Real("kotlin.jvm.functions.Function2")
-public interface ComposeContent<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, W3.e_2<R> {
+public interface ComposeContent<P1, P2, R> extends k4.e_2<P1, P2, R> {
+    @Real("invoke") default R j(P1 p1, P2 p2) { throw null; }
 }

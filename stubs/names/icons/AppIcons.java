@@ -2,7 +2,8 @@ package icons;
 
 import stubs.Real;
 
-/** Declaration: androidx.compose.material.icons.filled.CloseKt (compile-time only, see stubs/README.md). */
-@Real("androidx.compose.material.icons.filled.CloseKt")
-public class AppIcons {
+/** Declaration: a Material icon getter (Icons.Filled.Close), as stubs.material.IconForms (compile-time only, see stubs/README.md). */
+@Real("stubs.material.IconForms")
+public final class AppIcons {
+    @Real("stubs.material.IconForms.close()Landroidx/compose/ui/graphics/vector/ImageVector;") public static <T> T hide() { throw null; }
 }

@@ -4,5 +4,7 @@ import stubs.Real;
 
 /** Declaration: androidx.compose.material3.ColorSchemeKt (compile-time only, see stubs/README.md). */
 @Real("androidx.compose.material3.ColorSchemeKt")
-public class AppTypographyLocal {
+public final class AppTypographyLocal {
+    @Real("getLocalColorScheme()") public static P.S0_2 local;
+    @Real("getLocalColorScheme()") public static P.S0_2 current;
 }

@@ -4,5 +4,6 @@ import stubs.Real;
 
 /** Declaration: androidx.compose.material3.ColorSchemeKt (compile-time only, see stubs/README.md). */
 @Real("androidx.compose.material3.ColorSchemeKt")
-public class SchemeColorsLocal {
+public final class SchemeColorsLocal {
+    @Real("getLocalColorScheme()") public static P.S0_2 local;
 }

@@ -2,7 +2,8 @@ package mirroredicons;
 
 import stubs.Real;
 
-/** Declaration: androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt (compile-time only, see stubs/README.md). */
-@Real("androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt")
-public class ArrowIcons {
+/** Declaration: the backing field of Icons.AutoMirrored.Filled.KeyboardArrowLeft, as stubs.material.IconForms (compile-time only, see stubs/README.md). */
+@Real("stubs.material.IconForms")
+public final class ArrowIcons {
+    @Real("keyboardArrowLeft") public static vector.VectorImage keyboardArrowLeft;
 }

@@ -2,8 +2,7 @@ package runtime;
 
 import stubs.Real;
 
-/** Declaration: androidx.compose.runtime.ScopeUpdateScope (alias); a write of block is updateScope(block). */
+/** Declaration: androidx.compose.runtime.ScopeUpdateScope (alias; members on P.m0_2 / runtime.ScopeUpdate). */
 @Real("androidx.compose.runtime.ScopeUpdateScope")
-public abstract class RestartScope extends P.m0_2 {
-    @Real("updateScope(Lkotlin/jvm/functions/Function2;)V") public Object block;
+public abstract class RestartScope extends ScopeUpdate {
 }

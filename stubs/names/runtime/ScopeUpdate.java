@@ -2,7 +2,8 @@ package runtime;
 
 import stubs.Real;
 
-/** Declaration: androidx.compose.runtime.ScopeUpdateScope (alias; members on P.m0_2 / runtime.RestartScope). */
+/** Declaration: androidx.compose.runtime.ScopeUpdateScope (alias); a write of block is updateScope(block). */
 @Real("androidx.compose.runtime.ScopeUpdateScope")
-public abstract class ScopeUpdate extends RestartScope {
+public abstract class ScopeUpdate extends P.m0_2 {
+    @Real("updateScope(Lkotlin/jvm/functions/Function2;)V") public Object block;
 }

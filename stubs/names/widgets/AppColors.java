@@ -4,5 +4,6 @@ import stubs.Real;
 
 /** Declaration: androidx.compose.material3.Typography (compile-time only, see stubs/README.md). */
 @Real("androidx.compose.material3.Typography")
-public class AppColors {
+public final class AppColors {
+    @Real("getBodySmall()") public Object textColor;
 }

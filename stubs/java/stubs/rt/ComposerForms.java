@@ -1,9 +1,10 @@
 // Stands in for R8-merged forms over androidx.compose.runtime that no single public library member carries
-// (used through the @Real mappings of stubs/names: P.p_2, P.d_2, X.f_2, l4.i_2 and their aliases).
+// (used through the @Real mappings of stubs/names: P.p_2, P.d_2, X.f_2, l4.i_2, vector.NodeVector and their aliases).
 package stubs.rt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -43,5 +44,11 @@ public final class ComposerForms {
     /** rememberComposableLambda(key, tracked = true, block) as R8 merged it. */
     public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer c) {
         return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, c, 0);
+    }
+
+    /** MutableVector(content, size = 0). */
+    @SuppressWarnings("unchecked")
+    public static MutableVector vector(Object[] content) {
+        return new MutableVector(content, 0);
     }
 }

@@ -173,7 +173,7 @@ public abstract class VastParser {
         // each request gets current values.
         String withTimestamp = t4.q_2.U(t4.j_2.D0(url).toString(), "[TIMESTAMP]", String.valueOf(System.currentTimeMillis()));
         String withCacheBuster = t4.q_2.U(withTimestamp, "[CACHEBUSTING]", String.valueOf(o4.d_2.j.b()));
-        s_2 mediaType = Analytics.mediaType;
+        okhttp3.MediaType mediaType = Analytics.JSON;
         return t4.q_2.U(withCacheBuster, "[DEVICE_ID]", Analytics.getOrCreateDeviceId());
     }
 

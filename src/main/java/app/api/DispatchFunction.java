@@ -54,7 +54,7 @@ public final class DispatchFunction implements k4.c_2 {
                     H4.a_2 builder = (H4.a_2) input;
                     H4.a_2.a(builder, "type", i0_2.b);
                     H4.a_2.a(builder, "value",
-                            n4.a_2.S("kotlinx.serialization.Polymorphic<" + ((F4.c_2) target).a_3.c() + ">", H4.j_2.o,
+                            n4.a_2.S("kotlinx.serialization.Polymorphic<" + ((F4.c_2) target).getBaseClass().getSimpleName() + ">", H4.j_2.o,
                                     new SerialDescriptor[0]));
                     return W3.z_2.a;
                 }

@@ -1,10 +1,10 @@
 package app.catalog
 
-private class AllCategoriesLoader(private val viewModel: CatalogViewModel) {
+internal class AllCategoriesLoader(private val viewModel: CatalogViewModel) {
   suspend operator fun invoke(): List<CartoonItem> {
     return runCatching {
       // Failures from the merged fetch become an empty list, not an exception.
-      app.search.MergedCartoonFetch.invoke(source = viewModel.search, limit = 20)
+      app.search.MergedCartoonFetch(viewModel.search, 20).invoke()
     }.getOrDefault(emptyList())
   }
 }

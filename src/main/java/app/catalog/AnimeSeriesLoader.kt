@@ -3,7 +3,7 @@ package app.catalog
 /**
  * Any search failure becomes an empty list instead of an exception.
  */
-private class AnimeSeriesLoader(private val viewModel: CatalogViewModel) {
+internal class AnimeSeriesLoader(private val viewModel: CatalogViewModel) {
   suspend operator fun invoke(): List<CartoonItem> {
     return runCatching {
       viewModel.search.searchLimited(

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-private class CatalogRefreshCoroutine(private val viewModel: CatalogViewModel) {
+internal class CatalogRefreshCoroutine(private val viewModel: CatalogViewModel) {
   suspend operator fun CoroutineScope.invoke() {
     runCatching {
       // All six loads start before any await, so they run concurrently.
@@ -33,7 +33,7 @@ private class CatalogRefreshCoroutine(private val viewModel: CatalogViewModel) {
         allCategories = a,
         anime = an,
         foreignSerial = fs,
-        forYou = viewModel.buildForYou(allItems = extra),
+        genres = viewModel.buildForYou(allItems = extra),
       )
     }.onFailure { t ->
       if (t is CancellationException) throw t

@@ -69,7 +69,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 public val CardSpacing: Dp = 10.dp
 
 @androidx.compose.runtime.Composable
-public fun GenreCard(genre: String, modifier: Modifier, onClick: kotlin.jvm.functions.Function0<kotlin.Unit>) {
+public fun GenreCard(genre: String, modifier: Modifier, onClick: () -> Unit) {
     val color = genreColor(genre)
     val shape = RoundedCornerShape(18.dp)
     val interactionSource = remember { MutableInteractionSource() }
@@ -149,7 +149,7 @@ public fun CatalogHeader() {
 }
 
 @androidx.compose.runtime.Composable
-public fun CatalogContent(onOpenTitle: kotlin.jvm.functions.Function1<Int, kotlin.Unit>, onOpenGenre: kotlin.jvm.functions.Function1<String, kotlin.Unit>, onRetry: kotlin.jvm.functions.Function0<kotlin.Unit>?) {
+public fun CatalogContent(onOpenTitle: (Int) -> Unit, onOpenGenre: (String) -> Unit, onRetry: (() -> Unit)?) {
     val vm: CatalogViewModel = viewModel()
     val uiState by vm.uiState.collectAsStateWithLifecycle()
     val downloads by DownloadController.downloads.collectAsStateWithLifecycle()

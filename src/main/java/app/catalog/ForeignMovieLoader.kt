@@ -1,6 +1,6 @@
 package app.catalog
 
-private class ForeignMovieLoader(private val viewModel: CatalogViewModel) {
+internal class ForeignMovieLoader(private val viewModel: CatalogViewModel) {
   suspend operator fun invoke(): List<CartoonItem> {
     val t = "foreign-movie,russian-movie"
     return runCatching {

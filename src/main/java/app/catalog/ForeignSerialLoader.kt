@@ -1,6 +1,6 @@
 package app.catalog
 
-private class ForeignSerialLoader(private val viewModel: CatalogViewModel) {
+internal class ForeignSerialLoader(private val viewModel: CatalogViewModel) {
   suspend operator fun invoke(): List<CartoonItem> {
     val t = "foreign-serial,russian-serial,multi-part-film"
     return runCatching {

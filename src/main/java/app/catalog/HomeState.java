@@ -16,7 +16,7 @@ public final class HomeState {
     public final List cartoons;
     public final List anime;
     public final List doramas;
-    public final List genres;
+    public final List<String> genres;
 
     public HomeState(boolean isLoading, String error, List forYou,
                      List movies, List series,

@@ -79,7 +79,7 @@ public final class ItemGridContent extends Lambda implements Function4 {
             // stored yet.
             if (f || G4 == P.l_2.a) {
                 Function1 onItemClick = this.onItemClick;
-                G4 = new ItemSelectAction(onItemClick, title, 4);
+                G4 = new ItemSelectAction((k4.c_2) onItemClick, title, 4);
                 composer.a0(G4);
             }
 

@@ -1,6 +1,6 @@
 package app.catalog
 
-private class SerialCategoriesLoader(private val viewModel: CatalogViewModel) {
+internal class SerialCategoriesLoader(private val viewModel: CatalogViewModel) {
   suspend operator fun invoke(): List<CartoonItem> {
     val t =
       "foreign-serial,russian-serial,cartoon-serial,documentary-serial,multi-part-film"

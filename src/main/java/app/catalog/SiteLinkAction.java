@@ -54,7 +54,7 @@ public final class SiteLinkAction implements Function0 {
                 return unit;
             }
             case 1 -> {
-                N4.s_2 client = Analytics.client;
+                okhttp3.MediaType client = Analytics.JSON;
                 // The analytics event tags this click as coming from profile.
                 Analytics.trackEvent("site_open", null, null, null, null,
                         MapsKt.mapOf(new Pair("from", "profile")), 62);
@@ -72,7 +72,7 @@ public final class SiteLinkAction implements Function0 {
                 return unit;
             }
             default -> {
-                N4.s_2 client = Analytics.client;
+                okhttp3.MediaType client = Analytics.JSON;
                 // Any kind other than 0, 1 or 2 lands here. It logs from=notes and opens the site
                 // at the #updates anchor.
                 Analytics.trackEvent("site_open", null, null, null, null,

@@ -11,7 +11,7 @@ public final class CollectionListState {
     public final boolean hasMore;
     public final String title;
     public final String error;
-    public final List items;
+    public final List<app.titles.Title> items;
     public final List countries;
     public final CollectionFilters filters;
 

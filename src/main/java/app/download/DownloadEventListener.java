@@ -80,7 +80,7 @@ public final class DownloadEventListener implements S1.g_2 {
             if (meta.isEpisode()) {
                 title = title + " — серия " + meta.episode;
             }
-            N0_2 notifier = DownloadController.downloadNotifier;
+            androidx.media3.exoplayer.offline.DownloadNotificationHelper notifier = DownloadController.downloadNotifier;
             if (notifier == null) {
                 k_2.j("notifications");
                 throw null;
@@ -90,7 +90,7 @@ public final class DownloadEventListener implements S1.g_2 {
                 k_2.j("appContext");
                 throw null;
             }
-            Notification notification = notifier.j(context3, activity, F_2.g("Скачано: ", title), 2131492906, 0, 0, false, false, true);
+            Notification notification = notifier.buildDownloadCompletedNotification(context3, com.lorsaza.app.R.drawable.ic_notification, activity, F_2.g("Скачано: ", title));
             k_2.e(notification, "buildDownloadCompletedNotification(...)");
             Context context4 = DownloadController.appContext;
             if (context4 == null) {
@@ -108,7 +108,7 @@ public final class DownloadEventListener implements S1.g_2 {
                     W3.a_2.b(th);
                 }
             }
-            N4.s_2 analyticsSink = Analytics.jsonMediaType;
+            okhttp3.MediaType analyticsSink = Analytics.JSON;
             Analytics.trackEvent("download_done", meta.id, meta.title, null, null, null, 120);
             return;
         }

@@ -2,7 +2,7 @@ package app.download2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerCompanion;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposeNodes;
 import androidx.compose.runtime.ComposerCompanion;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.EmptyComposableState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -129,7 +129,7 @@ public final class DownloadScreenContent implements Function3 {
                 ComposeNodes.set(composer, materialized, setModifier);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                 composer.startReplaceGroup(1031268012);
-                MutableState rVar2 = this.dialogVisible;
+                P.Y_2 rVar2 = (P.Y_2) this.dialogVisible;
                 // The storage card appears only when showStorage is set. Its click action captures
                 // only dialogVisible, so it is remembered once and never rebuilt.
                 if (z5) {

@@ -2,10 +2,10 @@ package app.download2;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposerCompanion;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambda.ComposableLambdaKt;
 
 import android.content.Context;
 
@@ -73,7 +73,7 @@ public final class DownloadScreenScaffold implements Function2 {
             boolean changedInstance2 = composer.changedInstance(coroutineScope) | composer.changedInstance(this.context);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance2 || rememberedValue == ComposerCompanion.Empty) {
-                rememberedValue = new StateActionLambda(coroutineScope, this.resultState, this.context, this.selectedQuality, this.snapshotState);
+                rememberedValue = new StateActionLambda(coroutineScope, (P.Y_2) this.resultState, this.context, (P.Y_2) this.selectedQuality, this.snapshotState);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);

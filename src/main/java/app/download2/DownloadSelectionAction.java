@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import flow.StateFlowImpl;
 
 /**
  * One Function0 shared by two actions. kind picks which one runs and how first to fourth are read.

@@ -1,7 +1,7 @@
 package app.download2;
 
 import androidx.compose.material3.IconKt;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import app.ui.support.ComposeUtils;
 

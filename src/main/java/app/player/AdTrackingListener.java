@@ -34,7 +34,7 @@ public final class AdTrackingListener implements y1.L_2 {
             VastParser.pingUrls(adResponse.impressionUrls);
             NativePlayerActivity.trackAdEvent(linkedHashSet, adResponse, "creativeView");
             NativePlayerActivity.trackAdEvent(linkedHashSet, adResponse, "start");
-            N4.s_2 analyticsSink = Analytics.jsonMediaType;
+            okhttp3.MediaType analyticsSink = Analytics.JSON;
             Analytics.trackEvent$default("ad_shown", null, null, null, null, X3.E_2.C(new W3.j_2("source", "vast")), 62);
         }
         // State 4 and playback errors both end with X(unit) on $analyticsSink, so either path

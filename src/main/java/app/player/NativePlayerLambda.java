@@ -33,7 +33,7 @@ public final class NativePlayerLambda implements k4.c_2 {
                 activity.playerFocused.setValue(Boolean.valueOf(z));
                 if (it.a()) {
                     // playerView.i() runs only on gaining focus, not on losing it.
-                    L2.E_2 playerView = activity.playerView;
+                    L2.E_2 playerView = (L2.E_2) activity.playerView;
                     if (playerView != null) {
                         playerView.i();
                     } else {
@@ -55,7 +55,7 @@ public final class NativePlayerLambda implements k4.c_2 {
                 l4.k_2.f(context, "it");
                 // Every call returns the same stored player view, whatever Context is passed. A
                 // null view ends in a throw instead of returning null.
-                L2.E_2 playerView2 = activity.playerView;
+                L2.E_2 playerView2 = (L2.E_2) activity.playerView;
                 if (playerView2 != null) {
                     return playerView2;
                 }

@@ -29,7 +29,7 @@ public final class NativePlayerListener implements y1.L_2 {
         // send nothing.
         if (playing && !nativePlayerActivity.playbackStartReported) {
             nativePlayerActivity.playbackStartReported = true;
-            N4.s_2 analyticsSink = Analytics.jsonMediaType;
+            okhttp3.MediaType analyticsSink = Analytics.JSON;
             String contentId = nativePlayerActivity.contentId;
             String contentType = nativePlayerActivity.contentType;
             int season = nativePlayerActivity.getCurrentEpisode().season;
@@ -56,7 +56,7 @@ public final class NativePlayerListener implements y1.L_2 {
         AnimeListItem episode = nativePlayerActivity.getCurrentEpisode();
         WatchedSyncNotifier watchedSync = new WatchedSyncNotifier(episode, null, nativePlayerActivity);
         w4.z_2.s(nativePlayerActivity.scope, null, null, watchedSync, 3);
-        I1.C_2 player = nativePlayerActivity.player;
+        I1.C_2 player = (I1.C_2) nativePlayerActivity.player;
         if (player != null) {
             // G() is divided by 1000 to give whole seconds, for example 125400 becomes 125. The
             // same value is passed twice.
@@ -75,7 +75,7 @@ public final class NativePlayerListener implements y1.L_2 {
     @Override
     public final void n(y1.H playbackError) {
         NativePlayerActivity nativePlayerActivity = this.this$0;
-        I1.C_2 player = nativePlayerActivity.player;
+        I1.C_2 player = (I1.C_2) nativePlayerActivity.player;
         long currentPositionMs = player != null ? player.B() : 0L;
         // A second error after the retry shows the message and stops. Nothing here resets
         // errorRetried.

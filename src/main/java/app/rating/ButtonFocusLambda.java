@@ -87,7 +87,7 @@ public final class ButtonFocusLambda implements ComposeContent3 {
                     focusedState = ComposeNodes.mutableStateOf(Boolean.FALSE, EmptyComposableState.structuralPolicy);
                     composer2.updateRememberedValue(focusedState);
                 }
-                StateHolder stateHolder = (StateHolder) focusedState;
+                P.Y_2 stateHolder = (P.Y_2) focusedState;
                 Object requester = ComposePathFactory.nextRememberedValue(composer2, false, -45163290);
                 if (requester == emptyComposableState) {
                     requester = new PlayerController();
@@ -142,7 +142,7 @@ public final class ButtonFocusLambda implements ComposeContent3 {
                 // Built once: it captures only the remembered flag holder, which never changes
                 // identity.
                 if (keyHandler == emptyComposableState) {
-                    keyHandler = new KeyHandler((StateHolder) stateHolder);
+                    keyHandler = new KeyHandler(stateHolder);
                     composer2.updateRememberedValue(keyHandler);
                 }
                 composer2.endGroup(false);

@@ -322,7 +322,7 @@ public abstract class VideoCardKt {
                 remembered = ComposeNodes.createState(Boolean.FALSE, EmptyComposableState.structuralPolicy);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder loadFailed = (StateHolder) remembered;
+            P.Y_2 loadFailed = (P.Y_2) remembered;
             composer.end(false);
             UiAlignment center = Alignments.center;
             String posterUrl = video.posterUrl;

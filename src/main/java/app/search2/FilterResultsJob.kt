@@ -1,8 +1,11 @@
 package app.search2
 
 /** Loads the genre and country options offered by the search form. */
-private class FilterResultsJob(private val owner: SearchViewModel) {
-    suspend operator fun invoke() {
+class FilterResultsJob(
+    private val owner: SearchViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val r = owner.repository
         // A failed fetch yields no genre options instead of an error, and blank names are dropped.
         val genres = runCatching { r.fetchKinopoiskCounts(40) }.getOrElse { emptyList() }
@@ -11,7 +14,7 @@ private class FilterResultsJob(private val owner: SearchViewModel) {
         // Country options follow the same rule: failure gives an empty list.
         val countries = runCatching { r.fetchCounts(60) }.getOrElse { emptyList() }
             .filter { !it.isBlank() }
-        val d = owner.searchState
+        val d = owner.stateFlow
         d.value = d.value.copy(
             genreOptions = genres,
             countries = countries,

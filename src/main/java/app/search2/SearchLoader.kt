@@ -3,17 +3,20 @@ package app.search2
 import app.search.SortOrder
 import app.ui.genre.MediaUiHelpers
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /** Runs the current text query or catalog query and publishes the outcome to the search state. */
-private class SearchLoader(
+class SearchLoader(
     private val owner: SearchViewModel,
     private val silent: Boolean,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val r = owner.repository
-        val d = owner.searchState
+        val d = owner.stateFlow
         // Request parameters come from this snapshot, so edits made while the request runs do not
         // change it.
         val snap = d.value
@@ -27,7 +30,7 @@ private class SearchLoader(
             // catalog block instead of browse.
             val browseCatalog = snap.activeFilterCount() == 0 && snap.sort == SortOrder.NEWEST
             if (!snap.query.isBlank()) {
-                val resp = withContext(Dispatchers.a) {
+                val resp = withContext(Dispatchers.IO) {
                     // Genres are sent comma-joined, e.g. ["a","b"] becomes "a,b"; no selection
                     // sends null.
                     val gParam = snap.selectedGenres.joinToString(",").ifEmpty { null }
@@ -51,9 +54,9 @@ private class SearchLoader(
                     nothingFound = resp.nothingFound,
                 )
             } else {
-                val list = withContext(Dispatchers.a) {
+                val list = withContext(Dispatchers.IO) {
                     if (browseCatalog) {
-                        w4.z_2.g { r.catalogSearchBlock() }
+                        r.catalogSearchBlock()
                     } else {
                         val gParam = snap.selectedGenres.joinToString(",").ifEmpty { null }
                         val yParam = MediaUiHelpers.yearRangeParam(snap.yearFrom, snap.yearTo)

@@ -19,17 +19,17 @@ import l4.Intrinsics;
  */
 public final class SearchState {
 
-    public final List countries;
+    public final List<String> countries;
     public final String country;
     public final String error;
-    public final List genreOptions;
+    public final List<String> genreOptions;
     public final boolean loading;
     public final boolean nothingFound;
     public final String query;
-    public final List results;
+    public final List<app.titles.Title> results;
     public final Double ratingFrom;
     public final Double ratingTo;
-    public final Set selectedGenres;
+    public final Set<String> selectedGenres;
     public final SortOrder sort;
     public final String type;
     public final Integer yearFrom;

@@ -499,7 +499,7 @@ public abstract class NavigationKt {
         if (scope != null) {
             // The restart lambda receives the caller's modifier when the body was skipped, and
             // companion otherwise.
-            scope.d = new ArgumentLambda(selectedRoute, onNavigate, focusContent, usedModifier, $changed);
+            scope.d = new ArgumentLambda(selectedRoute, (functions.FrameFunction) onNavigate, (functions.ClickAction) focusContent, usedModifier, $changed);
         }
     }
 }

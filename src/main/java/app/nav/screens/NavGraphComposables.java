@@ -122,7 +122,7 @@ public final class NavGraphComposables implements k4.g_2 {
                 composer.p(false);
                 // All five callbacks share one controller, so a controller change rebuilds every
                 // one of them on the next pass.
-                DetailsScreen.showDetails(uid2, onBack, onClickPerson, onClickGenre, onClickCollection, onOpenWeb, composer, 0);
+                DetailsScreen.showDetails(uid2, (functions.ClickAction) onBack, (functions.ClickAction) onClickPerson, (functions.FrameFunction) onClickGenre, (functions.FrameFunction) onClickCollection, (functions.ClickAction) onOpenWeb, (runtime.Composer) composer, 0);
                 return z_2.a;
             case 1:
                 o.g_2 composable = (o.g_2) obj;

@@ -165,13 +165,13 @@ public final class FrameTask extends LambdaBase implements ClickAction {
                 MutableState searchState = searchViewModel.searchState;
                 // Same as case 10 except that the sort order is also set to NEWEST; both reset the
                 // set to EMPTY_SET before restarting the search.
-                searchState.set(null, SearchState.copy((SearchState) searchState.getValue(), null, null, null, null, Constants.EMPTY_SET, null, null, null, SortOrder.NEWEST, null, null, false, null, false, null, 32257));
+                searchState.set(null, SearchState.copy$default((SearchState) searchState.getValue(), null, null, null, null, Constants.EMPTY_SET, null, null, null, SortOrder.NEWEST, null, null, false, null, false, null, 32257));
                 SearchViewModel.restartSearch(searchViewModel);
                 break;
             case 10:
                 SearchViewModel searchViewModel2 = (SearchViewModel) obj;
                 MutableState mutableState3 = searchViewModel2.searchState;
-                mutableState3.set(null, SearchState.copy((SearchState) mutableState3.getValue(), null, null, null, null, Constants.EMPTY_SET, null, null, null, null, null, null, false, null, false, null, 32751));
+                mutableState3.set(null, SearchState.copy$default((SearchState) mutableState3.getValue(), null, null, null, null, Constants.EMPTY_SET, null, null, null, null, null, null, false, null, false, null, 32751));
                 SearchViewModel.restartSearch(searchViewModel2);
                 break;
             case 11:
@@ -228,7 +228,7 @@ public final class FrameTask extends LambdaBase implements ClickAction {
                 UpdateInfo updateInfo3 = ((UpdateState) updateViewModel4.state.getValue()).info;
                 // Without update info no event is tracked and no page is opened.
                 if (updateInfo3 != null) {
-                    AnalyticsSink analyticsSink = Analytics.jsonMediaType;
+                    okhttp3.MediaType analyticsSink = Analytics.JSON;
                     Param[] paramArr = new Param[2];
                     paramArr[0] = new Param("versionCode", updateInfo3.versionCode);
                     paramArr[1] = new Param("channel", "direct");

@@ -23,8 +23,8 @@ public final class LambdaAction extends l4.l_2 implements k4.e_2 {
     }
 
     public LambdaAction(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class OwnerProviderLambda extends l4.l_2 implements k4.e_2 {
     public final int kind;
 
     public OwnerProviderLambda(ViewCompositionDisposer holder, X.a_2 content, int kind) {
+        // Arity 2 matches the two arguments that j receives.
+        super(2);
         this.kind = kind;
         this.holder = holder;
         this.content = content;
-        // Arity 2 matches the two arguments that j receives.
-        super(2);
     }
 
     @Override
@@ -68,14 +68,7 @@ public final class OwnerProviderLambda extends l4.l_2 implements k4.e_2 {
                         // handed on to a0.b_2.a.a.
                         if (set2 != null) {
                             set2.add(composer.c);
-                            composer.p = true;
-                            composer.B = true;
-                            composer.c.c();
-                            composer.G.c();
-                            P.C0 c0 = composer.H;
-                            P.A0_2 a_ = c0.a;
-                            c0.e = a_.q;
-                            c0.f = a_.r;
+                            composer.collectParameterInformation();
                         }
                         // A new effect is created only when holder changed or the slot still holds
                         // the sentinel s; otherwise the stored one is reused.

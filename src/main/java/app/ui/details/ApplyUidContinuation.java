@@ -29,9 +29,9 @@ public final class ApplyUidContinuation extends c4.i_2 implements Function2 {
     }
     
     public ApplyUidContinuation(WatchViewModel viewModel, String uid, Continuation completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.uid = uid;
-        super(2, completion);
     }
     
     @Override

@@ -1,6 +1,6 @@
 package app.ui.details;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 
 /* Composable lambda singletons used by the details dialogs. */
 public abstract class DialogComposables {

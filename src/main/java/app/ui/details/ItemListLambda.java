@@ -23,12 +23,12 @@ public final class ItemListLambda extends lang.LambdaImpl implements functions.I
     public final functions.FrameFunction onSelect;
 
     public ItemListLambda(List itemList, FocusChain themes, functions.FrameFunction selectCall, int kind) {
+        // super(4) declares the four-argument arity of invoke.
+        super(4);
         this.variant = kind;
         this.items = itemList;
         this.theme = themes;
         this.onSelect = selectCall;
-        // super(4) declares the four-argument arity of invoke.
-        super(4);
     }
 
     @Override

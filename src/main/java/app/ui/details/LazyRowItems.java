@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyContentTypes;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.ui.details;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,10 +36,10 @@ public final class OptionListContent implements Function2 {
         Composer composer = (Composer) p1;
         switch (this.$variant) {
             case 0:
-                DetailsScreen.showEpisodeGroup(this.$title, this.$options, this.$onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                DetailsScreen.showEpisodeGroup(this.$title, this.$options, (functions.FrameFunction) this.$onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                DetailsScreen.showEpisodeGroup(this.$title, this.$options, this.$onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                DetailsScreen.showEpisodeGroup(this.$title, this.$options, (functions.FrameFunction) this.$onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

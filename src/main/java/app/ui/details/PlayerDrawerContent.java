@@ -101,7 +101,7 @@ public final class PlayerDrawerContent implements k4.f_2 {
                             }
                             k4.a_2 onDismiss = (k4.a_2) dismissValue;
                             composer.p(false);
-                            DetailsScreen.showDiscussionList(comments, canComment, commentSending, commentError, onSendComment, onReportComment, (k4.a_2) this.activity, onDismiss, composer, 0);
+                            DetailsScreen.showDiscussionList(comments, canComment, commentSending, commentError, (functions.ComposeContent) onSendComment, (functions.FrameFunction) onReportComment, (functions.ClickAction) this.activity, (functions.ClickAction) onDismiss, (runtime.Composer) composer, 0);
                         }
                     }
                     return unit;

@@ -47,7 +47,7 @@ public final class PlayerListContent implements k4.c_2 {
                     B0.g0_2 keys = new B0.g0_2(keySelector, 25, franchise);
                     ItemAccessor accessor = new ItemAccessor(6, franchise);
                     // ItemListLambda receives the same kind number as this builder.
-                    ItemListLambda itemContent = new ItemListLambda(franchise, focusChain, onItemClick, 0);
+                    ItemListLambda itemContent = new ItemListLambda(franchise, focusChain, (functions.FrameFunction) onItemClick, 0);
                     lazyListScope.K(size, keys, accessor, new X.a_2(-1091073711, itemContent, true));
                     return unit;
                 }
@@ -59,7 +59,7 @@ public final class PlayerListContent implements k4.c_2 {
                     int size = similar.size();
                     B0.g0_2 keys = new B0.g0_2(keySelector, 26, similar);
                     ItemAccessor accessor = new ItemAccessor(7, similar);
-                    ItemListLambda itemContent = new ItemListLambda(similar, focusChain, onItemClick, 1);
+                    ItemListLambda itemContent = new ItemListLambda(similar, focusChain, (functions.FrameFunction) onItemClick, 1);
                     lazyListScope.K(size, keys, accessor, new X.a_2(-1091073711, itemContent, true));
                     return unit;
                 }
@@ -71,7 +71,7 @@ public final class PlayerListContent implements k4.c_2 {
                     int size = genres.size();
                     o0_2 keys = new o0_2(keySelector, 3, genres);
                     ItemAccessor accessor = new ItemAccessor(9, genres);
-                    ItemListLambda itemContent = new ItemListLambda(genres, focusChain, onItemClick, 2);
+                    ItemListLambda itemContent = new ItemListLambda(genres, focusChain, (functions.FrameFunction) onItemClick, 2);
                     lazyListScope.K(size, keys, accessor, new X.a_2(-1091073711, itemContent, true));
                     return unit;
                 }

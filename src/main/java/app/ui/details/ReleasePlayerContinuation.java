@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ReleasePlayerContinuation extends c4.i_2 implements Function2 {
 
     public ReleasePlayerContinuation(FocusAttachHolder player, P.Y_2 state, Continuation completion) {
+        super(2, completion);
         this.player = player;
         this.state = state;
-        super(2, completion);
     }
 
     @Override

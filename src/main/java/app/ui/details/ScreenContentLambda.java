@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function3 contentSection = (Function3) this.content;
                 Function3 actionsSection = (Function3) this.actions;
                 Function0 errorSection = this.onDelete;
-                DetailsScreen.showDetails(url, details, watchSection, contentSection, actionsSection, errorSection, compose, bits);
+                DetailsScreen.showDetails(url, details, watchSection, contentSection, actionsSection, errorSection, (runtime.Composer) compose, bits);
                 return Unit.INSTANCE;
             }
         }

@@ -7,12 +7,12 @@ import app.data.dao.WatchedEpisode;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import c4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import flow.StateFlowImpl;
 
 /* Stores the watched episodes as (season, episode) pairs in the details state. */
 public final class WatchProgressSync extends SuspendLambda implements Function2 {
@@ -53,12 +53,12 @@ public final class WatchProgressSync extends SuspendLambda implements Function2 
         StateFlowImpl state = viewModel.state;
         DetailState value = (DetailState) state.getValue();
         // Presizes to the list size when it is a collection, otherwise to 10.
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (WatchedEpisode watchedEpisode : (Iterable<WatchedEpisode>) list) {
             arrayList.add(new Pair(Integer.valueOf(watchedEpisode.season), Integer.valueOf(watchedEpisode.episode)));
         }
         // toSet drops duplicate (season, episode) pairs, and an empty list stores an empty set.
-        DetailState updated = DetailState.copy$default(value, false, null, false, null, null, null, false, null, false, null, false, null, null, null, CollectionsKt___CollectionsKt.toSet(arrayList), null, null, null, 491519);
+        DetailState updated = DetailState.copy$default(value, false, null, false, null, null, null, false, null, false, null, false, null, null, null, CollectionsKt.toSet(arrayList), null, null, null, 491519);
         state.updateState(null, updated);
         return Unit.INSTANCE;
     }

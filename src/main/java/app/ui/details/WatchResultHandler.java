@@ -6,7 +6,7 @@ import app.titles.TitleTranslation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import flow.StateFlowImpl;
 
 /* Handles the player result (variant 0) and the season selection (other variants). */
 public final class WatchResultHandler implements Function1 {

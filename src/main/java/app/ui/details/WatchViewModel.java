@@ -25,7 +25,7 @@ import app.titles.Source;
 import app.titles.Title;
 import app.titles.TitleTranslation;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -22,10 +22,10 @@ import layout.RowArrangement;
 import layout.Spacers;
 import layout.VerticalArrangement;
 
-import material.AppColors;
-import material.AppColorsLocal;
-import material.AppTypography;
-import material.AppTypographyLocal;
+import material.update.AppColors;
+import material.update.AppColorsLocal;
+import material.update.AppTypography;
+import material.update.AppTypographyLocal;
 import material.Buttons;
 import material.ProgressIndicator;
 import material.Texts;

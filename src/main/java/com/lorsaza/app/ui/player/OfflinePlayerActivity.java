@@ -215,7 +215,7 @@ public final class OfflinePlayerActivity extends BaseActivity {
         }
         localPlayer.setMediaItem(new MediaEntry(mediaId, new ClippingProps(clippingBuilder), localConfiguration, new LiveProps(defaultHttpFactory), MediaProps.EMPTY, requestProps));
         Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new OfflineItemLookup(localPlayer, this, downloadInfo, null), 3);
-        AnalyticsSink analytics = Analytics.jsonMediaType;
+        okhttp3.MediaType analytics = Analytics.JSON;
         int season = downloadInfo.season;
         Integer seasonValue = season;
         if (season <= 0) {
@@ -261,7 +261,7 @@ public final class OfflinePlayerActivity extends BaseActivity {
         int currentPositionSec = (int) (localPlayer.currentPosition() / 1000);
         int durationSec = (int) (TimeValues.normalize(localPlayer.duration()) / 1000);
         if (currentPositionSec > 0 && currentPositionSec > this.lastReportedSecond) {
-            AnalyticsSink analytics = Analytics.jsonMediaType;
+            okhttp3.MediaType analytics = Analytics.JSON;
             int season = info.season;
             Integer seasonValue = season;
             if (season <= 0) {

@@ -331,7 +331,7 @@ public final class PlayerActivity extends BaseActivity {
             String episodeStr = String.valueOf(episodeNumber);
             playerUrlBuilder.appendQueryParameter("episode", episodeStr);
         }
-        AnalyticsSink analytics = Analytics.jsonMediaType;
+        okhttp3.MediaType analytics = Analytics.JSON;
         String deviceId = Analytics.getOrCreateDeviceId();
         playerUrlBuilder.appendQueryParameter("device", deviceId);
         playerUrlBuilder.appendQueryParameter("v", "3.3");

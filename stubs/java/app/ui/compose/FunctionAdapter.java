@@ -1,0 +1,18 @@
+// Stand-in (ships at run time) for an R8-merged bound function reference class that the first commit does not hold:
+// viewModel::rate (WatchViewModel, classId 5) in ScreenContentLambda. An arity-1 Kotlin FunctionReferenceImpl that calls the named method on its bound receiver and returns Unit.
+package app.ui.compose;
+
+public final class FunctionAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+    public final int classId;
+
+    public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.classId = classId;
+    }
+
+    @Override
+    public Object invoke(Object p) {
+        stubs.rt.BoundReferences.call1(getBoundReceiver(), getName(), p);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package N4;
+
+import stubs.Real;
+
+/** Declaration: okhttp3.MediaType (compile-time only, see stubs/README.md). */
+@Real("okhttp3.MediaType")
+public class MediaType {
+}

@@ -1,0 +1,6 @@
+package Y1;
+import stubs.Real;
+/** Declaration: androidx.compose.ui.graphics.Shape (compile-time only, see stubs/README.md). */
+@Real("androidx.compose.ui.graphics.Shape")
+public interface j_2 extends i0.Q_2 {
+}

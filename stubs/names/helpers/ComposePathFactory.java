@@ -1,0 +1,10 @@
+package helpers;
+
+import stubs.Real;
+
+/** Declaration: stubs.rt.Outlines (R8 $$ExternalSyntheticOutline helpers, no library class) (compile-time only, see stubs/README.md). */
+@Real("stubs.rt.Outlines")
+public final class ComposePathFactory {
+    @Real("stubs.rt.Outlines.hashStep") public static int combineHash(int acc, int mul, String value) { throw null; }
+    @Real("stubs.rt.Outlines.intTail") public static String appendTail(StringBuilder sb, int value, String tail) { throw null; }
+}

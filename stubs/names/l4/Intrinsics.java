@@ -1,0 +1,10 @@
+package l4;
+import stubs.Real;
+/** Declaration: kotlin.jvm.internal.Intrinsics (compile-time only, see stubs/README.md). */
+@Real("kotlin.jvm.internal.Intrinsics")
+public final class Intrinsics {
+    @Real("checkNotNullParameter") public static void f(Object value, String paramName) { throw null; }
+    public static boolean areEqual(Object a, Object b) { throw null; }
+    public static void checkNotNullParameter(Object value, String paramName) { throw null; }
+    public static void checkNotNullExpressionValue(Object value, String expression) { throw null; }
+}

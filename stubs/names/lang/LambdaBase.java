@@ -1,0 +1,6 @@
+package lang;
+import stubs.Real;
+/** Declaration: kotlin.reflect.KFunction (compile-time only, see stubs/README.md). */
+@Real("kotlin.reflect.KFunction")
+public interface LambdaBase<R> extends kotlin.reflect.KFunction<R> {
+}

@@ -1,0 +1,6 @@
+package nodes;
+import stubs.Real;
+/** Declaration: kotlin.jvm.functions.Function0 creating a ComposeUiNode (compile-time only, see stubs/README.md). */
+@Real("kotlin.jvm.functions.Function0")
+public interface NodeFactory extends A0.j_2 {
+}

@@ -1,0 +1,7 @@
+package o0;
+import stubs.Real;
+/** Declaration: androidx.compose.ui.graphics.vector.VectorKt (compile-time only, see stubs/README.md). */
+@Real("androidx.compose.ui.graphics.vector.VectorKt")
+public final class VectorDefaults {
+    @Real("getDefaultFillType()") public static int DEFAULT_FILL_TYPE;
+}

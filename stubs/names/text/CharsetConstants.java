@@ -1,0 +1,7 @@
+package text;
+import stubs.Real;
+/** Declaration: kotlin.text.Charsets (compile-time only, see stubs/README.md). */
+@Real("kotlin.text.Charsets")
+public final class CharsetConstants {
+    @Real("UTF_8") public static java.nio.charset.Charset DEFAULT;
+}

@@ -1,0 +1,6 @@
+package text;
+import stubs.Real;
+/** Declaration: androidx.compose.ui.text.TextStyle (compile-time only, see stubs/README.md). */
+@Real("androidx.compose.ui.text.TextStyle")
+public interface TextColor extends J0.I {
+}

@@ -1,0 +1,8 @@
+package ui;
+import stubs.Real;
+/** Declaration: androidx.compose.ui.Modifier.Companion (the empty Modifier) (compile-time only, see stubs/README.md). */
+@Real("androidx.compose.ui.Modifier$Companion")
+public abstract class ModifierFactory implements stubs.AnyModifier {
+    @Real("androidx.compose.ui.Modifier.Companion") public static ModifierFactory INSTANCE;
+    @Real("androidx.compose.ui.Modifier.Companion") public static ModifierFactory instance;
+}
