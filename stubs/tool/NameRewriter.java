@@ -622,13 +622,28 @@ public class NameRewriter {
   static void adaptOverride(MethodNode m, Mapping mp) {
     Type[] dp = Type.getArgumentTypes(mapMDesc(m.desc)), rp = Type.getArgumentTypes(mp.desc);
     Type dr = Type.getReturnType(mapMDesc(m.desc)), rr = Type.getReturnType(mp.desc);
-    boolean ok = dp.length == rp.length && kind(dr) == kind(rr);
-    for (int i = 0; ok && i < dp.length; i++) ok = kind(dp[i]) == kind(rp[i]);
+    int[] p = dp.length == rp.length ? perm(List.of(dp), List.of(rp), 0) : null; // rp[i] takes dp[p[i]]
+    boolean ok = p != null && kind(dr) == kind(rr);
+    for (int i = 0; ok && i < dp.length; i++) ok = kind(dp[p[i]]) == kind(rp[i]);
     if (!ok) { problem(dot(cur.name) + "." + m.name + m.desc, "overrides " + dot(mp.owner) + "." + mp.name + mp.desc + ", whose values differ in kind"); return; }
     if (m.instructions.size() == 0) return;
-    InsnList l = new InsnList(); int slot = (m.access & ACC_STATIC) != 0 ? 0 : 1;
-    for (int i = 0; i < dp.length; slot += dp[i++].getSize())
-      if (needCast(rp[i], dp[i])) { l.add(new VarInsnNode(ALOAD, slot)); l.add(new TypeInsnNode(CHECKCAST, dp[i].getInternalName())); l.add(new VarInsnNode(ASTORE, slot)); }
+    InsnList l = new InsnList(); int first = (m.access & ACC_STATIC) != 0 ? 0 : 1, n = dp.length;
+    int[] rs = new int[n], ds = new int[n]; boolean same = true;
+    for (int i = 0, s = first; i < n; s += rp[i++].getSize()) rs[i] = s;
+    for (int i = 0, s = first; i < n; s += dp[i++].getSize()) { ds[i] = s; same &= p[i] == i; }
+    if (same) {
+      for (int i = 0; i < n; i++)
+        if (needCast(rp[i], dp[i])) { l.add(new VarInsnNode(ALOAD, ds[i])); l.add(new TypeInsnNode(CHECKCAST, dp[i].getInternalName())); l.add(new VarInsnNode(ASTORE, ds[i])); }
+    } else { // the real descriptor orders the parameters differently: move each value to the slot the body reads
+      int t = m.maxLocals; int[] ts = new int[n];
+      for (int i = 0; i < n; t += rp[i++].getSize()) { ts[i] = t; l.add(new VarInsnNode(rp[i].getOpcode(ILOAD), rs[i])); l.add(new VarInsnNode(rp[i].getOpcode(ISTORE), ts[i])); }
+      m.maxLocals = t;
+      for (int i = 0; i < n; i++) {
+        l.add(new VarInsnNode(rp[i].getOpcode(ILOAD), ts[i]));
+        if (needCast(rp[i], dp[p[i]])) l.add(new TypeInsnNode(CHECKCAST, dp[p[i]].getInternalName()));
+        l.add(new VarInsnNode(dp[p[i]].getOpcode(ISTORE), ds[p[i]]));
+      }
+    }
     m.instructions.insert(l);
     if (needCast(dr, rr)) for (AbstractInsnNode in : m.instructions.toArray()) if (in.getOpcode() == ARETURN) m.instructions.insertBefore(in, new TypeInsnNode(CHECKCAST, rr.getInternalName()));
   }

@@ -4,5 +4,5 @@ import stubs.Real;
 
 /** Declaration: coil3.request.ImageRequest (compile-time only, see stubs/README.md). */
 @Real("coil3.request.ImageRequest")
-public class ImageQuery {
+public final class ImageQuery {
 }

@@ -5,12 +5,12 @@ import stubs.Real;
 /** Declaration: androidx.compose.material3.Typography (as DetailsScreen, VideoCardKt, FilterResetAnimation name it) (compile-time only, see stubs/README.md). */
 @Real("androidx.compose.material3.Typography")
 public final class AppColors {
-    @Real("getBodySmall()") public Object captionStyle;
-    @Real("getTitleMedium()") public Object sectionTitleStyle;
-    @Real("getBodySmall()") public Object bodySmallStyle;
-    @Real("getTitleSmall()") public Object titleStyle;
-    @Real("getLabelMedium()") public Object labelStyle;
-    @Real("getBodySmall()") public Object bodyStyle;
-    @Real("getHeadlineSmall()") public Object headlineStyle;
-    @Real("getLabelSmall()") public Object small;
+    @Real("getBodySmall()Landroidx/compose/ui/text/TextStyle;") public textstyle.TextStyle captionStyle;
+    @Real("getTitleMedium()Landroidx/compose/ui/text/TextStyle;") public textstyle.TextStyle sectionTitleStyle;
+    @Real("getBodySmall()Landroidx/compose/ui/text/TextStyle;") public textstyle.TextStyle bodySmallStyle;
+    @Real("getTitleSmall()Landroidx/compose/ui/text/TextStyle;") public textstyle.TextStyle titleStyle;
+    @Real("getLabelMedium()Landroidx/compose/ui/text/TextStyle;") public textstyle.TextLook labelStyle;
+    @Real("getBodySmall()Landroidx/compose/ui/text/TextStyle;") public textstyle.TextLook bodyStyle;
+    @Real("getHeadlineSmall()Landroidx/compose/ui/text/TextStyle;") public textstyle.TextLook headlineStyle;
+    @Real("getLabelSmall()Landroidx/compose/ui/text/TextStyle;") public text.TextColor small;
 }

@@ -4,4 +4,5 @@ import stubs.Real;
 @Real("androidx.compose.ui.semantics.SemanticsPropertyReceiver")
 public abstract class i_2 implements androidx.compose.ui.semantics.SemanticsPropertyReceiver {
     @Real("androidx.compose.ui.semantics.SemanticsConfiguration.isMergingSemanticsOfDescendants()") public boolean j;
+    @Real("set") public void d(semantics.t key, Object value) { throw null; }
 }

@@ -20,6 +20,6 @@ public abstract class j_2 {
             boolean mergeDescendants,
             Function1 onApply
     ) {
-        return modifier.then(new AppendedSemanticsElement(onApply, mergeDescendants));
+        return modifier.then(new AppendedSemanticsElement(mergeDescendants, onApply));
     }
 }

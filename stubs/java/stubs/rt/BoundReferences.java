@@ -1,6 +1,6 @@
 // Real helper (ships at run time) for the stand-ins of R8-merged bound function reference classes that the first
 // commit does not hold (app.ui.PropertySetterReference, app.ui.compose.FunctionAdapter): calls the referenced
-// one-argument method, by the name the reference carries, on its bound receiver.
+// method, found by the JVM signature the reference carries ("setText(Ljava/lang/String;)V"), on its bound receiver.
 package stubs.rt;
 
 import java.lang.reflect.InvocationTargetException;
@@ -9,12 +9,13 @@ import java.lang.reflect.Method;
 public final class BoundReferences {
     private BoundReferences() {}
 
-    public static void call1(Object receiver, String name, Object arg) {
-        for (Method m : receiver.getClass().getMethods()) {
-            if (m.getName().equals(name) && m.getParameterCount() == 1) {
+    public static Object call(Object receiver, String signature, Object... args) {
+        for (Class<?> c = receiver.getClass(); c != null; c = c.getSuperclass()) {
+            for (Method m : c.getDeclaredMethods()) {
+                if (!signature.equals(m.getName() + descriptor(m))) continue;
                 try {
-                    m.invoke(receiver, arg);
-                    return;
+                    m.setAccessible(true);
+                    return m.invoke(receiver, args);
                 } catch (InvocationTargetException e) {
                     Throwable t = e.getCause();
                     if (t instanceof RuntimeException) throw (RuntimeException) t;
@@ -25,6 +26,26 @@ public final class BoundReferences {
                 }
             }
         }
-        throw new IllegalStateException("no method " + name + "(1 argument) on " + receiver.getClass().getName());
+        throw new IllegalStateException("no method " + signature + " on " + receiver.getClass().getName());
+    }
+
+    private static String descriptor(Method m) {
+        StringBuilder b = new StringBuilder("(");
+        for (Class<?> p : m.getParameterTypes()) b.append(type(p));
+        return b.append(')').append(type(m.getReturnType())).toString();
+    }
+
+    private static String type(Class<?> c) {
+        if (c.isArray()) return c.getName().replace('.', '/');
+        if (c == void.class) return "V";
+        if (c == boolean.class) return "Z";
+        if (c == byte.class) return "B";
+        if (c == char.class) return "C";
+        if (c == short.class) return "S";
+        if (c == int.class) return "I";
+        if (c == long.class) return "J";
+        if (c == float.class) return "F";
+        if (c == double.class) return "D";
+        return "L" + c.getName().replace('.', '/') + ";";
     }
 }

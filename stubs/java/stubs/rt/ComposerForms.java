@@ -1,5 +1,5 @@
 // Stands in for R8-merged forms over androidx.compose.runtime that no single public library member carries
-// (used through the @Real mappings of stubs/names: P.p_2, P.d_2, X.f_2, l4.i_2, vector.NodeVector and their aliases).
+// (used through the @Real mappings of stubs/names: P.p_2, P.d_2, X.f_2, l4.i_2, vector.NodeVector, app.ui.nodes.ComposeCollector and their aliases).
 package stubs.rt;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,7 @@ import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -50,5 +51,11 @@ public final class ComposerForms {
     @SuppressWarnings("unchecked")
     public static MutableVector vector(Object[] content) {
         return new MutableVector(content, 0);
+    }
+
+    /** The withFrameMillis callback (MonotonicFrameClockKt$withFrameMillis$2): onFrame(frameTimeNanos / 1_000_000). kind is R8's merge id (0). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Function1 frameMillis(int kind, Function1 onFrame) {
+        return (Function1<Long, Object>) nanos -> onFrame.invoke(nanos / 1_000_000L);
     }
 }

@@ -11,6 +11,17 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class OwnerEventLoop extends SuspendLambda implements Function2<Object, Continuation<? super Object>, Object> {
+    // AndroidComposeView's class file does not load in javac (a Kotlin generic signature it rejects): reach it by name
+    private static final java.lang.invoke.MethodHandle ACCESSIBILITY_LOOP = loop("boundsUpdatesAccessibilityEventLoop");
+    private static final java.lang.invoke.MethodHandle CONTENT_CAPTURE_LOOP = loop("boundsUpdatesContentCaptureEventLoop");
+
+    private static java.lang.invoke.MethodHandle loop(String name) {
+        return UiForms.find(() -> java.lang.invoke.MethodHandles.publicLookup()
+                .findVirtual(Class.forName("androidx.compose.ui.platform.AndroidComposeView"), name,
+                        java.lang.invoke.MethodType.methodType(Object.class, Continuation.class))
+                .asType(java.lang.invoke.MethodType.methodType(Object.class, Object.class, Continuation.class)));
+    }
+
     private final ViewCompositionDisposer holder;
     private final boolean accessibility;
     private int label;
@@ -40,7 +51,7 @@ public final class OwnerEventLoop extends SuspendLambda implements Function2<Obj
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Continuation<? super Object> completion) {
-        return ((OwnerEventLoop) create(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((OwnerEventLoop) (Object) create(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,8 +61,12 @@ public final class OwnerEventLoop extends SuspendLambda implements Function2<Obj
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                androidx.compose.ui.platform.AndroidComposeView owner = (androidx.compose.ui.platform.AndroidComposeView) (Object) holder.view;
-                Object r = accessibility ? owner.boundsUpdatesAccessibilityEventLoop(this) : owner.boundsUpdatesContentCaptureEventLoop(this);
+                Object r;
+                try {
+                    r = (accessibility ? ACCESSIBILITY_LOOP : CONTENT_CAPTURE_LOOP).invoke((Object) holder.view, (Continuation<?>) this);
+                } catch (Throwable t) {
+                    throw UiForms.rethrow(t);
+                }
                 if (r == suspended) return suspended;
                 break;
             }

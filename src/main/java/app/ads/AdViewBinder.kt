@@ -10,7 +10,7 @@ class AdViewBinder(private val viewModel: AdState, private val overlay: AdViewHo
         val defaultCollector = AdConstants.defaultCollector
 
         // This collect finishes before the overlay lookup below starts.
-        ComposeNodes.flow(scope.coroutineContext).collect(ComposeCollector(0, defaultCollector))
+        ComposeNodes.flow(scope.coroutineContext).withFrameNanos(ComposeCollector(0, defaultCollector))
 
         // If there is no overlay, the binder ends without binding anything.
         val overlayJob = viewModel.findOverlay() ?: return

@@ -11,7 +11,7 @@ class CategoryChangeJob(
     fun invokeSuspend() {
         val requestedCategory = category
         val requestedTitle = title
-        val stateFlow = viewModel.stateFlow
+        val stateFlow = viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<CollectionListState>
         // Same category and title with items already shown does nothing; an empty list always
         // forces a reload.
         if (viewModel.mode != requestedCategory ||
@@ -30,16 +30,16 @@ class CategoryChangeJob(
             }
             // Replaced rather than copied, so every other field returns to its default.
             stateFlow.value = CollectionListState(
-                title = newTitle,
-                loading = true,
+                0, newTitle,
+                true,
             )
             // Runs beside the reload; a failure leaves countries empty. The state is reread so
             // fields set meanwhile survive.
             viewModel.viewModelScope.launch {
                 val countries = runCatching {
-                    viewModel.repository.fetchCountries(40)
+                    viewModel.repository.fetchCounts(40)
                 }.getOrDefault(emptyList())
-                viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
+                stateFlow.value = stateFlow.value.copy(
                     countries = countries,
                 )
             }

@@ -2,17 +2,23 @@ package app.collection
 
 import app.titles.Title
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class LoadPageJob(
     private val viewModel: CollectionViewModel,
     private val keepExisting: Boolean,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
+        val stateFlow = viewModel.stateFlow as MutableStateFlow<CollectionListState>
         try {
             // Person and for-you modes fetch one list of up to 60 with no further pages.
             if (viewModel.mode == "person") {
-                val loadedItems = viewModel.repository.fetchPersonTitles(viewModel.defaultTitle, 60)
-                viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
+                val loadedItems = viewModel.repository.fetchPersonItems(viewModel.defaultTitle, 60)
+                stateFlow.value = stateFlow.value.copy(
                     loading = false, loadingMore = false, items = loadedItems, hasMore = false,
                 )
                 return
@@ -20,45 +26,46 @@ class LoadPageJob(
             if (viewModel.mode == "foryou") {
                 val profile = viewModel.localStore.buildUserProfile()
                 val recommendations = viewModel.run {
-                    repository.fetchFilteredResults(profile, limit = 60)
+                    kotlinx.coroutines.coroutineScope { app.search.FilteredResultsLoader(profile, 60, repository).load(this) }
                 }
-                viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
+                stateFlow.value = stateFlow.value.copy(
                     loading = false, loadingMore = false, items = recommendations, hasMore = false,
                 )
                 return
             }
-            val filters = viewModel.stateFlow.value.filters
-            // Top mode without a rating filter searches from 7.0; minimalAge 16 becomes "0-16".
+            val filters = stateFlow.value.filters
+            // Top mode without a rating filter searches from 7.0.
             val searchResult = viewModel.repository.searchKodik(
-                person = filters.person,
-                title = filters.title,
+                query = filters.type,
+                sort = filters.sort,
                 genre = if (viewModel.mode == "genre") viewModel.defaultTitle else null,
-                y = filters.year,
-                type = viewModel.resolveTitle(filters),
-                rating = filters.ratingFrom ?: if (viewModel.mode == "top") 7.0 else null,
-                duration = filters.minimalAge?.let { "0-$it" },
-                nextToken = viewModel.lastQuery,
+                country = filters.country,
+                years = CollectionViewModel.resolveTitle(viewModel, filters),
+                minRating = filters.ratingFrom ?: if (viewModel.mode == "top") 7.0 else null,
+                cursor = viewModel.lastQuery,
             )
             // Stored for the next page; a null or blank token sets hasMore false.
-            viewModel.lastQuery = searchResult.nextToken
+            viewModel.lastQuery = searchResult.next
             // Keeps first-seen order; a later title with a repeated uniqueKey is dropped.
             val items = LinkedHashMap<String, Title>()
-            if (!keepExisting) viewModel.stateFlow.value.items.forEach { item ->
-                items[item.uniqueKey] = item
+            if (!keepExisting) stateFlow.value.items.forEach { item ->
+                items[item.uniqueKey()] = item
             }
-            searchResult.items.forEach { items.putIfAbsent(it.uniqueKey, it) }
-            viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
+            // The age limit ("up to N") is applied to the page here: at most minimalAge, unknown counts as 0.
+            searchResult.titles.filter { t -> filters.minimalAge.let { it == null || (t.minimalAge ?: 0) <= it } }
+                .forEach { items.putIfAbsent(it.uniqueKey(), it) }
+            stateFlow.value = stateFlow.value.copy(
                 loading = false,
                 loadingMore = false,
                 items = items.values.toList(),
-                hasMore = !searchResult.nextToken.isNullOrBlank(),
+                hasMore = !searchResult.next.isNullOrBlank(),
             )
         } catch (failure: CancellationException) {
             // Rethrown so cancellation stops the coroutine instead of showing as a load error.
             throw failure
         } catch (failure: Throwable) {
             // Items are kept; only the loading flags and error change.
-            viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
+            stateFlow.value = stateFlow.value.copy(
                 loading = false,
                 loadingMore = false,
                 error = failure.message ?: "Ошибка загрузки",

@@ -1,5 +1,6 @@
 package app.collection
 
+import app.collection.cards.CollectionCard
 import app.search.SortOrder
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,7 +19,7 @@ class NewByYearLoader(
 				runCatching {
 					// A failed discover request yields a card with no items, so the home load
 					// still completes.
-					viewModel.api.discover(sort = SortOrder.RATING, year = year.toString()).items
+					viewModel.api.searchKodik(sort = SortOrder.RATING, years = year.toString()).titles
 				}.getOrDefault(emptyList()),
 			),
 		)

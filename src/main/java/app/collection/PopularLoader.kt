@@ -10,5 +10,5 @@ class PopularLoader(
 	 * Any failure gives an empty genre list.
 	 */
 	override suspend fun invoke(scope: CoroutineScope): List<String> =
-		runCatching { viewModel.api.fetchGenres(40) }.getOrDefault(emptyList())
+		runCatching { viewModel.api.fetchKinopoiskCounts(40) }.getOrDefault(emptyList())
 }

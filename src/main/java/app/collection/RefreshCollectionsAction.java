@@ -31,7 +31,7 @@ public final class RefreshCollectionsAction extends c4.SuspendLambda implements 
         W3.ResultKt.throwOnFailure(result);
         FeedViewModel viewModel = this.viewModel;
         // Starts loading in the view model's own coroutine scope.
-        w4.z_2.s(androidx.lifecycle.O_2.j(viewModel), null, null, new CollectionsLoadCoroutine(viewModel, null), 3);
+        w4.z_2.s(androidx.lifecycle.O_2.j(viewModel), null, null, new HomeLoader(viewModel), 3);
         return W3.Unit.INSTANCE;
     }
 }

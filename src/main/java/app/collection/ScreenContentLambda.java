@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements k4.e_2 {
                         composer.Q(456296848);
                         k4.f_2 action = (k4.f_2) sourceValue;
                         boolean changedAction = composer.f(action);
-                        CatalogSearchCompanion item = (CatalogSearchCompanion) extraValue;
+                        CollectionCard item = (CollectionCard) extraValue;
                         boolean changedItem = composer.h(item);
                         Object clickHandler = composer.G();
                         // The non-short-circuit | runs both change checks on every pass, so the
@@ -150,11 +150,11 @@ public final class ScreenContentLambda implements k4.e_2 {
                             Object featuredItem = item;
                             // Entries keyed "foryou" are left out of this row. With an empty
                             // featured list, the row has no cards.
-                            if (!l4.k_2.a(((CatalogSearchCompanion) featuredItem).key, "foryou")) {
+                            if (!l4.k_2.a(((CollectionCard) featuredItem).kind, "foryou")) {
                                 filtered.add(item);
                             }
                         }
-                        for (CatalogSearchCompanion item : (ArrayList<CatalogSearchCompanion>) filtered) {
+                        for (CollectionCard item : (ArrayList<CollectionCard>) filtered) {
                             b0.q_2 fillWidth = h0_2.a();
                             // Every card gets its own group with the same key. Cards are told
                             // apart by the order in which they are called.

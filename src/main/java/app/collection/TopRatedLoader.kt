@@ -1,5 +1,7 @@
 package app.collection
 
+import app.collection.cards.CollectionCard
+import app.search.SortOrder
 import kotlinx.coroutines.CoroutineScope
 
 class TopRatedLoader(
@@ -16,7 +18,7 @@ class TopRatedLoader(
 			title = "Топ по рейтингу",
 			subtitle = "Высокие оценки КиноПоиска",
 			items = section.mapItems(
-				runCatching { section.api.fetchTopRated(null, 20) }.getOrDefault(emptyList()),
+				runCatching { section.api.searchKodik(sort = SortOrder.RATING, minRating = 7.0).titles.take(20) }.getOrDefault(emptyList()),
 			),
 		)
 	}

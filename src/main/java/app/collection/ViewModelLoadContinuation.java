@@ -20,6 +20,6 @@ public final class ViewModelLoadContinuation extends c4.ContinuationImpl {
         this.result = result;
         // Flags the state machine as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return FeedViewModel.fetchForYou(this.viewModel, this);
+        return this.viewModel.loadForYouCard(this);
     }
 }

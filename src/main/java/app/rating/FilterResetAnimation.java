@@ -64,7 +64,7 @@ public final class FilterResetAnimation implements ComposeContent3 {
         float f = 2;
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(scrollable, 0.0f, 0.0f, 0.0f, f, 7);
         ArrangementSpec arrangement = RowArrangement.top;
-        VerticalAlignment verticalAlignment = Alignments.startAlignment;
+        androidx.compose.ui.Alignment.Horizontal verticalAlignment = Alignments.startAlignment;
         MeasurePolicy measurePolicy = PolicyFactory.create(arrangement, verticalAlignment, composer, 0);
         int i2 = composer.compoundKeyHash;
         ComposerNode localMap = composer.currentLocalMap();

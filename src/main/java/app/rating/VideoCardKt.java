@@ -352,7 +352,7 @@ public abstract class VideoCardKt {
                 LoaderHandle loader = LoaderRegistry.get((Context) composer.consume(contextLocal));
                 Dispatcher mainDispatcher = ImageThreads.main;
                 PosterSource source = new PosterSource(request, (ImageLoaderLocal) composer.consume(LocalKeys.local), loader);
-                ItemKeyLambda transform = Defaults.transform;
+                k4.c_2 transform = Defaults.transform;
                 ListContent listener = onError != null ? new ListContent(null, null, onError) : null;
                 PosterImage.render(source, video.title, fillMaxSize, transform, listener, center, crop, 1.0F, null, 1, true, composer, 1573248, 0);
                 composer.end(false);

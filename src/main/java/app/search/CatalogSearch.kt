@@ -44,7 +44,7 @@ class CatalogSearch(private val api: KodikApi, private val fallbackApi: VibixApi
             .map(::toVibixMedia)
     }
 
-    private suspend fun searchKodik(
+    suspend fun searchKodik(
         query: String? = null,
         sort: SortOrder,
         genre: String? = null,

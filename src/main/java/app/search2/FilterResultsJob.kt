@@ -10,7 +10,7 @@ class FilterResultsJob(
         // A failed fetch yields no genre options instead of an error, and blank names are dropped.
         val genres = runCatching { r.fetchKinopoiskCounts(40) }.getOrElse { emptyList() }
             .filter { !it.isBlank() }
-            .let { X3.n_2.q0(it) }
+            .sorted()
         // Country options follow the same rule: failure gives an empty list.
         val countries = runCatching { r.fetchCounts(60) }.getOrElse { emptyList() }
             .filter { !it.isBlank() }

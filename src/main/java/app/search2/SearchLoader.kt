@@ -1,7 +1,7 @@
 package app.search2
 
 import app.search.SortOrder
-import app.ui.genre.MediaUiHelpers
+import app.ui.genre.yearRangeParam
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -34,7 +34,7 @@ class SearchLoader(
                     // Genres are sent comma-joined, e.g. ["a","b"] becomes "a,b"; no selection
                     // sends null.
                     val gParam = snap.selectedGenres.joinToString(",").ifEmpty { null }
-                    val yParam = MediaUiHelpers.yearRangeParam(snap.yearFrom, snap.yearTo)
+                    val yParam = yearRangeParam(snap.yearFrom, snap.yearTo)
                     r.search(
                         query = snap.query,
                         type = snap.type,
@@ -59,7 +59,7 @@ class SearchLoader(
                         r.catalogSearchBlock()
                     } else {
                         val gParam = snap.selectedGenres.joinToString(",").ifEmpty { null }
-                        val yParam = MediaUiHelpers.yearRangeParam(snap.yearFrom, snap.yearTo)
+                        val yParam = yearRangeParam(snap.yearFrom, snap.yearTo)
                         r.browse(
                             type = snap.type,
                             sort = snap.sort,

@@ -16,7 +16,7 @@ internal suspend fun CatalogSearch.search(
     max: Int,
 ) = searchCombined(query, type, genresParam, country, yearParam, ratingFrom, ratingTo, max)
 
-/** Browsing without a query: the catalogue of the chosen types, filtered and sorted (searchGrouped). */
+/** Browsing without a query: one page of the catalogue of the chosen types, filtered and sorted. */
 internal suspend fun CatalogSearch.browse(
     type: String?,
     sort: SortOrder,
@@ -26,7 +26,7 @@ internal suspend fun CatalogSearch.browse(
     ratingFrom: Double?,
     ratingTo: Double?,
     max: Int,
-): List<Title> = searchGrouped(type.orEmpty(), sort, genresParam, country, yearParam, ratingFrom, ratingTo, max)
+): List<Title> = searchKodik(type, sort, genresParam, country, yearParam, ratingFrom, ratingTo, limit = max).titles
 
 /** What the search screen shows before anything is typed or chosen: the newest titles of every kind. */
 internal suspend fun CatalogSearch.catalogSearchBlock(): List<Title> =

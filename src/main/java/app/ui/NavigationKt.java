@@ -23,7 +23,7 @@ import X3.p_2;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+import focus.FocusTargetNode$FocusTargetElement;
 
 import app.actions.NavigateLambda;
 import app.nav.screens.ListStateLambda;

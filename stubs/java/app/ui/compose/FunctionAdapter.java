@@ -1,5 +1,6 @@
 // Stand-in (ships at run time) for an R8-merged bound function reference class that the first commit does not hold:
-// viewModel::rate (WatchViewModel, classId 5) in ScreenContentLambda. An arity-1 Kotlin FunctionReferenceImpl that calls the named method on its bound receiver and returns Unit.
+// viewModel::rate (WatchViewModel, classId 5) in ScreenContentLambda. An arity-1 Kotlin FunctionReferenceImpl that calls the referenced method
+// (by its JVM signature) on its bound receiver and returns Unit.
 package app.ui.compose;
 
 public final class FunctionAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
@@ -12,7 +13,7 @@ public final class FunctionAdapter extends kotlin.jvm.internal.FunctionReference
 
     @Override
     public Object invoke(Object p) {
-        stubs.rt.BoundReferences.call1(getBoundReceiver(), getName(), p);
+        stubs.rt.BoundReferences.call(getBoundReceiver(), getSignature(), p);
         return kotlin.Unit.INSTANCE;
     }
 }

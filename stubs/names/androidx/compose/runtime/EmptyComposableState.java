@@ -4,7 +4,7 @@ import stubs.Real;
 
 /** Declaration: R8 merge of the Composer.Empty sentinel and StructuralEqualityPolicy: the type is Object; the static field(s) are structuralEqualityPolicy(). */
 @Real("java.lang.Object")
-public final class EmptyComposableState {
+public class EmptyComposableState {
     @Real("androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()Landroidx/compose/runtime/SnapshotMutationPolicy;") public static EmptyComposableState structuralPolicy;
     @Real("androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()Landroidx/compose/runtime/SnapshotMutationPolicy;") public static EmptyComposableState policy;
 }

@@ -18,7 +18,7 @@ import v.a0_2;
 import y0.F_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+import focus.FocusTargetNode$FocusTargetElement;
 
 /**
  * Content body taking padding. It fills the available space, hosts the navigation graph with focus

@@ -257,7 +257,7 @@ public abstract class DetailsScreen {
             }
             // an owner that supplies a default factory also supplies creation extras. Any other
             // owner gets DefaultExtras.EMPTY.
-            ViewModelCreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : DefaultExtras.EMPTY;
             ViewModel viewModel$iv = ComposeUtils.obtainViewModel(Reflection.classOf(DetailsViewModel.class),

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * Загружает список изменений в фоне и записывает его в переданное состояние.
  */
-internal class ReleaseNotesLoader(private val notesState: Y_2<List<ReleaseNote>?>) {
+internal class ReleaseNotesLoader(private val notesState: Y_2) {
 
     /**
      * The target is captured before switching to the IO dispatcher. Its value is written only
