@@ -5,5 +5,5 @@ import stubs.Real;
 public final class c_2 {
     @Real("getType-ZmokQxo") public static int I(android.view.KeyEvent event) { throw null; }
     @Real("stubs.ui.UiIcons.visibility()") public static stubs.AnyImageVector J() { throw null; }
-    @Real("stubs.ui.UiIcons.checkBoxOutlineBlank") public static stubs.AnyImageVector f;
+    @Real("stubs.ui.UiIcons.checkBoxOutlineBlank") public static o0.f_2 f;
 }

@@ -38,6 +38,7 @@ public interface KodikApi {
         @Query("not_blocked_for_me") Boolean notBlockedForMe,
         @Query("with_material_data") boolean withMaterialData,
         @Query("with_episodes_data") Boolean withEpisodesData,
+        @Query("with_seasons") Boolean withSeasons,
         Continuation<? super KodikResponse<KodikItem>> continuation);
 
     /**
@@ -85,5 +86,9 @@ public interface KodikApi {
         @Query("not_blocked_for_me") Boolean notBlockedForMe,
         @Query("with_material_data") boolean withMaterialData,
         @Query("next") String next,
+        @Query("title") String title,
+        @Query("quality") String quality,
+        @Query("translation_id") String translationId,
+        @Query("with_seasons") Boolean withSeasons,
         Continuation<? super KodikResponse<KodikItem>> continuation);
 }

@@ -1,7 +1,8 @@
 // Stands in for R8-merged forms over androidx.compose.animation(-core) that no single public library member carries:
 // calls whose defaulted parameters R8 dropped ($default masks), Kotlin-mangled names Java source cannot spell
-// (animateDpAsState-AjpBEmI, the old infiniteRepeatable), and the slide-offset lambda of slideIn/OutHorizontally.
-// Used through the @Real mappings of stubs/names: p.d_2, p.g_2, o.C_2, o.S_2, o.j_2, p.F_2, animation.*.
+// (animateDpAsState-AjpBEmI, the old infiniteRepeatable), the slide-offset lambda of slideIn/OutHorizontally, and the
+// internal EnterTransitionImpl/ExitTransitionImpl constructors.
+// Used through the @Real mappings of stubs/names: p.d_2, p.g_2, o.C_2, o.H, o.I, o.S_2, o.j_2, p.F_2, animation.*.
 package stubs.rt;
 
 import androidx.compose.animation.ChangeSize;
@@ -130,5 +131,27 @@ public final class AnimationForms {
         TransitionData data = id == 3 ? EnterExitTransitionKt.slideOutHorizontally(spec, offsetX).getData$animation_release()
                 : EnterExitTransitionKt.slideInHorizontally(spec, offsetX).getData$animation_release();
         return data.getSlide().getSlideOffset();
+    }
+
+    /** EnterTransitionImpl(data) (internal): the same transition built from the public fadeIn/slideIn/expandIn. */
+    public static EnterTransition enter(TransitionData data) {
+        if (data.getScale() != null || data.getHold() || !data.getEffectsMap().isEmpty()) throw new UnsupportedOperationException("scale/hold/effects");
+        EnterTransition t = EnterTransition.Companion.getNone();
+        if (data.getFade() != null) t = t.plus(EnterExitTransitionKt.fadeIn(data.getFade().getAnimationSpec(), data.getFade().getAlpha()));
+        if (data.getSlide() != null) t = t.plus(EnterExitTransitionKt.slideIn(data.getSlide().getAnimationSpec(), data.getSlide().getSlideOffset()));
+        ChangeSize c = data.getChangeSize();
+        if (c != null) t = t.plus(EnterExitTransitionKt.expandIn(c.getAnimationSpec(), c.getAlignment(), c.getClip(), c.getSize()));
+        return t;
+    }
+
+    /** ExitTransitionImpl(data) (internal): the same transition built from the public fadeOut/slideOut/shrinkOut. */
+    public static ExitTransition exit(TransitionData data) {
+        if (data.getScale() != null || data.getHold() || !data.getEffectsMap().isEmpty()) throw new UnsupportedOperationException("scale/hold/effects");
+        ExitTransition t = ExitTransition.Companion.getNone();
+        if (data.getFade() != null) t = t.plus(EnterExitTransitionKt.fadeOut(data.getFade().getAnimationSpec(), data.getFade().getAlpha()));
+        if (data.getSlide() != null) t = t.plus(EnterExitTransitionKt.slideOut(data.getSlide().getAnimationSpec(), data.getSlide().getSlideOffset()));
+        ChangeSize c = data.getChangeSize();
+        if (c != null) t = t.plus(EnterExitTransitionKt.shrinkOut(c.getAnimationSpec(), c.getAlignment(), c.getClip(), c.getSize()));
+        return t;
     }
 }

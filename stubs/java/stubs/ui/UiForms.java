@@ -138,6 +138,15 @@ public final class UiForms {
                 update != null ? update : androidx.compose.ui.viewinterop.AndroidView_androidKt.getNoOpUpdate(), composer, changed, 0);
     }
 
+    /** The pointer scope itself: the decompiled code reads its size through an inner node (scope.m.E = scope.size). */
+    public static androidx.compose.ui.input.pointer.AwaitPointerEventScope self(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope) { return scope; }
+
+    /** scope.awaitPointerEvent(pass) in the suspend calling convention (see PointerForms.kt). */
+    public static Object awaitPointerEvent(Object scope, Object pass, kotlin.coroutines.Continuation continuation) {
+        return ((androidx.compose.ui.input.pointer.AwaitPointerEventScope) scope)
+                .awaitPointerEvent((androidx.compose.ui.input.pointer.PointerEventPass) pass, continuation);
+    }
+
     private static final MethodHandles.Lookup L = MethodHandles.publicLookup();
     private static final MethodHandle COPY = find(() -> L.findStatic(androidx.compose.ui.graphics.Color.class, "copy-wmQWz5c$default",
             MethodType.methodType(long.class, long.class, float.class, float.class, float.class, float.class, int.class, Object.class)));

@@ -30,8 +30,8 @@ object AccountApi {
     /**
      * saveToken never updates this, and hasToken reads only this, not prefs.
      */
-    val tokenState = MutableStateFlow<String?>(null)
-    val tokenFlow: StateFlow<String?> = tokenState.asStateFlow()
+    @JvmField val tokenHolder = MutableStateFlow<AccountUser?>(null)
+    val tokenFlow: StateFlow<AccountUser?> = tokenHolder.asStateFlow()
 
 
     val client by lazy {
@@ -42,7 +42,7 @@ object AccountApi {
     /**
      * This blocks the calling thread through executeJson, so keep it off the main thread.
      */
-    fun getJson(path: String, token: String?): JSONObject? {
+    @JvmStatic fun getJson(path: String, token: String?): JSONObject? {
         val builder = Request.Builder()
             .url(BASE + path)
         if (token != null) {
@@ -51,7 +51,7 @@ object AccountApi {
         return executeJson(builder.build())
     }
 
-    fun postJson(path: String, body: JSONObject, token: String?): JSONObject? {
+    @JvmStatic fun postJson(path: String, body: JSONObject, token: String?): JSONObject? {
 
         val builder = Request.Builder()
             .url(BASE + path)
@@ -63,7 +63,7 @@ object AccountApi {
         return executeJson(builder.build())
     }
 
-    fun saveToken(token: String?) {
+    @JvmStatic fun saveToken(token: String?) {
         prefs
             .edit().apply {
                 // A null token removes the key, so loadToken then returns null.
@@ -71,14 +71,14 @@ object AccountApi {
             }.apply()
     }
 
-    fun loadToken(): String? = prefs.getString(TOKEN_KEY, null)
+    @JvmStatic fun loadToken(): String? = prefs.getString(TOKEN_KEY, null)
 
-    fun hasToken(): Boolean = tokenState.value != null
+    @JvmStatic fun hasToken(): Boolean = tokenHolder.value != null
 
  
-    suspend fun syncEntry(path: String, entry: AccountRecord) {
+    suspend fun sendWithScope(path: String, entry: LibraryItem) {
         withContext(Dispatchers.IO) {
-            AccountSync(path, entry)
+            AddToLibrary(path, entry, null).runLambda<Unit>(this)
         }
     }
 
@@ -98,9 +98,9 @@ object AccountApi {
         }
     }
 
-    suspend fun submitRating(uid: String, title: String, type: String, year: Int?): Result<JSONObject?> =
+    suspend fun submitRating(uid: String, title: String, type: String, year: Int?): Result<Comment2> =
         withContext(Dispatchers.IO) {
-            ApiRequest(uid, title, type, year)
+            CommentPoster(uid, title, type, year, null).runLambda<Result<Comment2>>(this)
         }
 
 }

@@ -26,7 +26,7 @@ public final class ClearCache extends SuspendLambda implements Function2<Corouti
 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Analytics.sendPendingEvents();
+        Analytics.flush();
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ object PollingJob {
     suspend fun pollForever(){
         while(true) {
             delay(4000L)
-            Analytics.sendPendingEvents()
+            Analytics.flush()
         }
     }
 }

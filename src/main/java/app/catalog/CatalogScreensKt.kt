@@ -68,6 +68,12 @@ import androidx.lifecycle.viewmodel.compose.viewModel
  */
 public val CardSpacing: Dp = 10.dp
 
+/**
+ * Vertical padding of the home rows, in dp (read as a plain float by the Java row builders).
+ */
+@JvmField
+public val DefaultPadding: Float = 8f
+
 @androidx.compose.runtime.Composable
 public fun GenreCard(genre: String, modifier: Modifier, onClick: () -> Unit) {
     val color = genreColor(genre)
@@ -195,6 +201,13 @@ public fun CatalogContent(onOpenTitle: (Int) -> Unit, onOpenGenre: (String) -> U
         }
     }
 
+    // The Java row builders take the state as a holder; the first new-movies card takes the focus.
+    val homeState = app.ui.support.rememberStateHolder(vm.uiState)
+    val focusRequester = remember { androidx.compose.ui.focus.FocusRequester() }
+    LaunchedEffect(uiState.movies.isNotEmpty()) {
+        (RefreshCoroutine(homeState as P.Y_2, focusRequester as g0.o_2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+    }
+
     // The placeholder and the error screen replace the list only when nothing is loaded. A reload
     // or a failure with content already present keeps the list on screen.
     if (uiState.isLoading && isEmpty) {
@@ -216,8 +229,10 @@ public fun CatalogContent(onOpenTitle: (Int) -> Unit, onOpenGenre: (String) -> U
             contentPadding = PaddingValues(top = 4.dp, bottom = 24.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            item { CatalogHeader() }
-            GenreSection("Жанры", uiState.genres) { onOpenGenre(it) }
+            HomeLazyContent(
+                bannerUpdate, onOpenTitle, focusRequester as g0.o_2, context,
+                dismissedVersionCode as P.c0_2, homeState as P.Y_2, onOpenGenre,
+            ).invoke(this)
         }
     }
 }
@@ -236,7 +251,7 @@ public fun LoadingPlaceholder() {
 }
 
 @androidx.compose.runtime.Composable
-public fun SectionTitle(title: String, onMore: kotlin.jvm.functions.Function0<kotlin.Unit>? = null) {
+public fun SectionTitle(title: String, onMore: kotlin.jvm.functions.Function0<kotlin.Unit>?) {
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 2.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -289,7 +304,7 @@ public inline fun <T> LazyListScope.GenreSection(title: String, items: List<T>, 
     if (items.isNotEmpty()) {
         item {
             Column {
-                SectionTitle(title)
+                SectionTitle(title, null)
                 LazyRow(
                     contentPadding = PaddingValues(horizontal = 16.dp),
                     horizontalArrangement = Arrangement.spacedBy(CardSpacing),
@@ -299,6 +314,20 @@ public inline fun <T> LazyListScope.GenreSection(title: String, items: List<T>, 
                     }
                 }
             }
+        }
+    }
+}
+
+/**
+ * A titled row of title cards (SectionItem) for the home list; [kind] keys the row. An empty list
+ * adds nothing.
+ */
+public fun LazyListScope.GenreSection(title: String, items: List<*>, onItemClick: (String) -> Unit, kind: Int) {
+    if (items.isNotEmpty()) {
+        item {
+            val focusRequester = remember { androidx.compose.ui.focus.FocusRequester() }
+            SectionItem(kind, title, items, focusRequester as g0.o_2, onItemClick)
+                .invoke(this, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

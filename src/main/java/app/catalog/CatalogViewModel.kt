@@ -23,7 +23,7 @@ typealias CartoonItem = Title
  */
 class CatalogViewModel(app: Application) : AndroidViewModel(app) {
     val search: CatalogSearch = (app as KinoApp).kodikRepository
-    private val library = app.libraryRepository
+    private val library = (app as KinoApp).libraryRepository
 
     val state = MutableStateFlow(
         HomeState(true, null, emptyList<Title>(), emptyList<Title>(), emptyList<Title>(), emptyList<Title>(),

@@ -89,7 +89,7 @@ public final class GenresSection implements Function2 {
                     CatalogScreensKt.SectionTitle("\u0416\u0430\u043d\u0440\u044b", null, composer, 6);
 
                     FocusChain chain = (FocusChain) obj4;
-                    b0.q_2 modifier = chain.rowModifier;
+                    b0.q_2 modifier = chain.focusModifier;
                     float f = 16;
                     float f2 = CatalogScreensKt.DefaultPadding;
 

@@ -22,7 +22,7 @@ public final class HomeNavContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            CatalogScreensKt.CatalogHeader(0, composer);
+            CatalogScreensKt.CatalogHeader(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ class ActionTask private constructor(
 			}
 			1 -> {
 				val target = second as Y_2
-				target.setValue(first as String)
+				target.value = first as String
 			}
 			2 -> {
 				val id = (first as DownloadEntry).id
@@ -53,7 +53,7 @@ class ActionTask private constructor(
 				val intent = Intent(context, OfflinePlayerActivity::class.java).putExtra("download_id", id)
 				context.startActivity(intent)
 			}
-			3 -> (first as Y_2).setValue(second as DownloadEntry)
+			3 -> (first as Y_2).value = second as DownloadEntry
 			4 -> {
 				val uid = (first as DownloadEntry).meta.uid
 				(second as (String) -> Unit)(uid)

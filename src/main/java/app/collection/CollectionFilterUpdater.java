@@ -28,7 +28,7 @@ public final class CollectionFilterUpdater implements k4.Function1 {
                 CollectionListState collectionListState = (CollectionListState) mutableStateFlow.getValue();
                 CollectionFilters collectionFilters = ((CollectionListState) mutableStateFlow.getValue()).filters;
                 l4.Intrinsics.f(collectionFilters, "it");
-                mutableStateFlow.j((Object) null, CollectionListState.copy$default(collectionListState, false, false, null, null, CollectionFilters.copyFilters$default(collectionFilters, yearFrom, (Integer) null, (Double) null, (Integer) null, (String) null, (String) null, (SortOrder) null, 126), null, false, 223));
+                mutableStateFlow.j((Object) null, CollectionListState.copy(collectionListState, false, false, null, null, CollectionFilters.copy$default(collectionFilters, yearFrom, (Integer) null, (Double) null, (Integer) null, (String) null, (String) null, (SortOrder) null, 126), null, false, 223));
                 // reload runs only after the new filters are written to stateFlow. Swapping these
                 // two steps would start the reload before the write.
                 collectionViewModel.reload(true);
@@ -40,7 +40,7 @@ public final class CollectionFilterUpdater implements k4.Function1 {
                 CollectionListState collectionListState2 = (CollectionListState) mutableStateFlow2.getValue();
                 CollectionFilters collectionFilters2 = ((CollectionListState) mutableStateFlow2.getValue()).filters;
                 l4.Intrinsics.f(collectionFilters2, "it");
-                mutableStateFlow2.j((Object) null, CollectionListState.copy$default(collectionListState2, false, false, null, null, CollectionFilters.copyFilters$default(collectionFilters2, (Integer) null, yearTo, (Double) null, (Integer) null, (String) null, (String) null, (SortOrder) null, 125), null, false, 223));
+                mutableStateFlow2.j((Object) null, CollectionListState.copy(collectionListState2, false, false, null, null, CollectionFilters.copy$default(collectionFilters2, (Integer) null, yearTo, (Double) null, (Integer) null, (String) null, (String) null, (SortOrder) null, 125), null, false, 223));
                 collectionViewModel.reload(true);
                 return W3.Unit.INSTANCE;
             case 2:
@@ -50,7 +50,7 @@ public final class CollectionFilterUpdater implements k4.Function1 {
                 CollectionListState collectionListState3 = (CollectionListState) mutableStateFlow3.getValue();
                 CollectionFilters collectionFilters3 = ((CollectionListState) mutableStateFlow3.getValue()).filters;
                 l4.Intrinsics.f(collectionFilters3, "it");
-                mutableStateFlow3.j((Object) null, CollectionListState.copy$default(collectionListState3, false, false, null, null, CollectionFilters.copyFilters$default(collectionFilters3, (Integer) null, (Integer) null, ratingFrom, (Integer) null, (String) null, (String) null, (SortOrder) null, 123), null, false, 223));
+                mutableStateFlow3.j((Object) null, CollectionListState.copy(collectionListState3, false, false, null, null, CollectionFilters.copy$default(collectionFilters3, (Integer) null, (Integer) null, ratingFrom, (Integer) null, (String) null, (String) null, (SortOrder) null, 123), null, false, 223));
                 collectionViewModel.reload(true);
                 return W3.Unit.INSTANCE;
             case 3:
@@ -60,7 +60,7 @@ public final class CollectionFilterUpdater implements k4.Function1 {
                 CollectionListState collectionListState4 = (CollectionListState) mutableStateFlow4.getValue();
                 CollectionFilters collectionFilters4 = ((CollectionListState) mutableStateFlow4.getValue()).filters;
                 l4.Intrinsics.f(collectionFilters4, "it");
-                mutableStateFlow4.j((Object) null, CollectionListState.copy$default(collectionListState4, false, false, null, null, CollectionFilters.copyFilters$default(collectionFilters4, (Integer) null, (Integer) null, (Double) null, minimalAge, (String) null, (String) null, (SortOrder) null, 119), null, false, 223));
+                mutableStateFlow4.j((Object) null, CollectionListState.copy(collectionListState4, false, false, null, null, CollectionFilters.copy$default(collectionFilters4, (Integer) null, (Integer) null, (Double) null, minimalAge, (String) null, (String) null, (SortOrder) null, 119), null, false, 223));
                 collectionViewModel.reload(true);
                 return W3.Unit.INSTANCE;
             default:
@@ -71,7 +71,7 @@ public final class CollectionFilterUpdater implements k4.Function1 {
                 CollectionListState collectionListState5 = (CollectionListState) mutableStateFlow5.getValue();
                 CollectionFilters collectionFilters5 = ((CollectionListState) mutableStateFlow5.getValue()).filters;
                 l4.Intrinsics.f(collectionFilters5, "it");
-                mutableStateFlow5.j((Object) null, CollectionListState.copy$default(collectionListState5, false, false, null, null, CollectionFilters.copyFilters$default(collectionFilters5, (Integer) null, (Integer) null, (Double) null, (Integer) null, country, (String) null, (SortOrder) null, 111), null, false, 223));
+                mutableStateFlow5.j((Object) null, CollectionListState.copy(collectionListState5, false, false, null, null, CollectionFilters.copy$default(collectionFilters5, (Integer) null, (Integer) null, (Double) null, (Integer) null, country, (String) null, (SortOrder) null, 111), null, false, 223));
                 collectionViewModel.reload(true);
                 return W3.Unit.INSTANCE;
         }

@@ -26,7 +26,7 @@ public final class CollectionFilters {
     }
 
     // Copies the filters; each set bit in mask keeps the current value instead of the argument.
-    public static CollectionFilters copyFilters$default(CollectionFilters collectionFilters, Integer yearFrom, Integer yearTo, Double ratingFrom, Integer minimalAge, String country, String type, SortOrder sort, int mask) {
+    public static CollectionFilters copy$default(CollectionFilters collectionFilters, Integer yearFrom, Integer yearTo, Double ratingFrom, Integer minimalAge, String country, String type, SortOrder sort, int mask) {
         // A clear bit takes the argument even when it is null, which is how a field is reset to
         // null. Example: mask 126 leaves only bit 1 clear, so only yearFrom changes.
         Integer newYearFrom = (mask & 1) != 0 ? collectionFilters.yearFrom : yearFrom;

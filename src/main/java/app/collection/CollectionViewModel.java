@@ -93,6 +93,13 @@ public final class CollectionViewModel extends androidx.lifecycle.a_2 {
         this.loadJob = w4.z_2.s(androidx.lifecycle.O_2.j(this), null, null, new LoadPageJob(this, reset, null), 3);
     }
 
+    // Mask 0xDF replaces only the filters, with the defaults; the list reloads from the first page.
+    public final void resetFilters() {
+        z4.N_2 stateFlow = this.stateFlow;
+        stateFlow.j(null, CollectionListState.copy((CollectionListState) stateFlow.getValue(), false, false, null, null, new CollectionFilters(), null, false, 0xDF));
+        reload(true);
+    }
+
     public final void applyFilters(k4.c_2 transform) {
         z4.N_2 stateFlow = this.stateFlow;
         Object currentState = stateFlow.getValue();

@@ -19,7 +19,7 @@ class FeedViewModel(app: Application) : AndroidViewModel(app) {
      * The Application must be KinoApp; any other type fails here with ClassCastException.
      */
     val api = (app as KinoApp).kodikRepository
-    private val recommendations = app.libraryRepository
+    private val recommendations = (app as KinoApp).libraryRepository
 
     val uiState = MutableStateFlow(FeedState())
     val state: StateFlow<app.collection.CollectionsState> = uiState.asStateFlow()

@@ -4,7 +4,7 @@ import P.R0_2;
 import P.Y_2;
 import P.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.rating.FocusKeyRegistry;
 import app.rating.ShimmerPlaceholders;

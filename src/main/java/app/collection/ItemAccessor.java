@@ -1,5 +1,7 @@
 package app.collection;
 
+import app.rating.ItemListContent;
+
 import java.util.List;
 
 // Looks up list elements by index; only variant 1 returns the element.

@@ -193,7 +193,7 @@ public final class ReviewsContent implements k4.e_2 {
                     composer2.Q(-795982894);
                     // When i0 is true for message, the icon is tinted with i0.t.c at 0.3 alpha;
                     // otherwise the .a colour from M.L_2.a is used.
-                    long color = t4.j_2.i0(((UpdateState) stateHolder.getValue()).message) ? i0.t.b(0.3F, i0.t.c) : ((M.J) composer2.k(M.L_2.a)).a;
+                    long color = t4.j_2.i0(((UpdateState) stateHolder.getValue()).draft) ? i0.t.b(0.3F, i0.t.c) : ((M.J) composer2.k(M.L_2.a)).a;
                     composer2.p(false);
                     j0_2.a(icon, "Отправить", null, color, composer2, 48, 4);
                 }

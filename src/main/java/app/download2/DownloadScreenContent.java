@@ -100,8 +100,8 @@ public final class DownloadScreenContent implements Function3 {
             // message. When dialogVisible is true, a DownloadList follows as well.
             if (isEmpty) {
                 Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-                Modifier h = PaddingKt.padding(SizeKt.FillWholeMaxSize, it);
-                ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.ColumnArrangement, Alignments.ColumnAlignment, composer, 0);
+                Modifier h = PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, it);
+                ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangements.ColumnArrangement, Alignments.ColumnAlignment, composer, 0);
                 int i5 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, h);
@@ -140,12 +140,12 @@ public final class DownloadScreenContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    MediaUiHelpers.StorageCard(54, 0, composer, PaddingKt.padding(companion, 16, 0.0f, 2), (Function0) rememberedValue);
+                    MediaUiHelpers.StorageCard(54, 0, composer, androidx.compose.foundation.layout.a_2.k(companion, 16, 0.0f, 2), (Function0) rememberedValue);
                 }
                 composer.end(false);
                 // The box takes the remaining height through weight, so the empty message fills
                 // the space below the storage card.
-                Modifier weight = columnScopeInstance.weight(companion, true);
+                Modifier weight = columnScopeInstance.weight(companion, 1.0f, true);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BoxAlignment, false);
                 int i6 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -183,11 +183,11 @@ public final class DownloadScreenContent implements Function3 {
                 composer.end(false);
             } else {
                 composer.end(false);
-                Modifier h2 = PaddingKt.padding(SizeKt.FillWholeMaxSize, it);
+                Modifier h2 = PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, it);
                 float horizontal = 16;
                 // 16 on the left and right and 24 at the bottom, so the last card does not sit on
                 // the screen edge.
-                PaddingValuesImpl c4 = PaddingKt.PaddingValues(horizontal, 0.0f, horizontal, 24, 2);
+                v.b0_2 c4 = new v.b0_2(horizontal, 0.0f, horizontal, 24);
                 Arrangement arrangement = Arrangements.INSTANCE;
                 ArrangementSpec arrangementSpec = new ArrangementSpec(10);
                 composer.startReplaceGroup(-1240425855);

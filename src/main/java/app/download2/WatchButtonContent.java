@@ -1,6 +1,6 @@
 package app.download2;
 
-import androidx.compose.material3.IconKt;
+import material3.IconKt;
 import runtime.ComposerImpl;
 
 import app.ui.support.ComposeUtils;

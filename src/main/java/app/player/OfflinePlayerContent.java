@@ -5,7 +5,7 @@ import M.c1_2;
 import M.w1_2;
 import M.z1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.api.DispatchFunction;
 import app.download.DownloadInfo;

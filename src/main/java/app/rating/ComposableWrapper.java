@@ -62,7 +62,7 @@ public final class ComposableWrapper implements k4.e_2 {
             case 0:
                 num.getClass();
                 // Every variant forces bit 1 into changedFlags before P.d_2.W.
-                VideoCardKt.VideoCard((Title) receiver, (b0.q_2) arg, (k4.a_2) callback, composer, P.d_2.W(changedFlags | 1));
+                VideoCardKt.VideoCard((Title) receiver, (ui.UiModifier) arg, (k4.a_2) callback, composer, P.d_2.W(changedFlags | 1));
                 return unit;
             case 1:
                 num.intValue();
@@ -99,7 +99,7 @@ public final class ComposableWrapper implements k4.e_2 {
                 return unit;
             case 8:
                 num.intValue();
-                SupportScreens.NewTicketForm((TicketFormState) receiver, (ErrorViewModel) arg, (k4.c_2) callback, composer, P.d_2.W(changedFlags | 1));
+                SupportScreens.NewTicketForm((app.support.ui.NewTicketState) receiver, (ErrorViewModel) arg, (k4.c_2) callback, composer, P.d_2.W(changedFlags | 1));
                 return unit;
             // Reached for every value outside 0 to 8, including negatives.
             default:

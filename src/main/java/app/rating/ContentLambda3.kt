@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -28,8 +29,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -39,10 +42,13 @@ import com.lorsaza.app.ui.player.NativePlayerActivity
 import app.api.CatalogItem
 import app.api.SupportTicket
 import app.cards.ContentCard
+import app.collection.ReviewsContent
+import app.list.MessageBubble
 import app.search.SortOrder
 import app.search2.RatingFilter
 import app.search2.SearchState
 import app.search2.SearchViewModel
+import app.search2.*
 import app.support.ui.ErrorScreenLambdas
 import app.support.ui.ErrorViewModel
 import app.support.ui.SupportScreens
@@ -62,7 +68,7 @@ class ContentLambda3(
     val onAction: Any,
     val viewState: Any,
     val kind: Int,
-) {
+) : Function3<Any?, Any?, Any?, Any?> {
     /**
      * Argument order differs from the primary constructor: onAction comes first here and is
      * swapped into the second slot.
@@ -103,17 +109,17 @@ class ContentLambda3(
             // changes.
             val supportState by viewState as State<SupportState>
             val ticketSupport = data as ErrorViewModel
-            val action = onAction as (SupportTicket) -> Unit
+            val action = onAction as (Int) -> Unit
             // While a ticket is being composed, the form replaces the hint, the button and the
             // ticket list.
             if (supportState.composing) {
-                SupportScreens.NewTicketForm(supportState, ticketSupport, action)
+                SupportScreens.NewTicketForm(supportState, ticketSupport, action as k4.c_2<Any?, Any?>, currentComposer as P.p_2, 0)
             } else {
                 val hintColor = Color.White.copy(alpha = 0.7f)
                 Text(
                     text = "\u0420\u0430\u0441\u0441\u043a\u0430\u0436\u0438\u0442\u0435, \u0447\u0442\u043e \u043d\u0435 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u0438\u043b\u0438 \u0447\u0435\u0433\u043e \u043d\u0435 \u0445\u0432\u0430\u0442\u0430\u0435\u0442. \u041e\u0442\u0432\u0435\u0442 \u043f\u0440\u0438\u0434\u0451\u0442 \u0441\u044e\u0434\u0430 \u0436\u0435 \u2014 \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435.",
                     modifier = Modifier
-                        .widthIn(max = SupportScreens.ContentMaxWidth)
+                        .widthIn(max = SupportScreens.maxWidth.dp)
                         .fillMaxWidth()
                         .padding(16.dp, 8.dp),
                     color = hintColor,
@@ -122,11 +128,11 @@ class ContentLambda3(
                 Button(
                     onClick = { ticketSupport.openNewTicket() },
                     modifier = Modifier
-                        .widthIn(max = SupportScreens.ContentMaxWidth)
+                        .widthIn(max = SupportScreens.maxWidth.dp)
                         .fillMaxWidth()
                         .padding(16.dp, 8.dp)
                         .glassSurface(shape = GlassShape, tint = Color.White),
-                    content = ErrorScreenLambdas.NewTicketButton,
+                    content = ErrorScreenLambdas.supportButtonLambda as @Composable RowScope.() -> Unit,
                 )
                 // Branch order matters: loading hides everything else, and the failure message
                 // appears only when there are no tickets, so tickets already loaded stay visible
@@ -147,7 +153,7 @@ class ContentLambda3(
                         TextButton(
                             onClick = { ticketSupport.reload() },
                             modifier = Modifier.align(Alignment.CenterHorizontally),
-                            content = ErrorScreenLambdas.RetryButton,
+                            content = ErrorScreenLambdas.retryButtonLambda as @Composable RowScope.() -> Unit,
                         )
                     }
                 } else if (supportState.tickets.isEmpty()) {
@@ -158,14 +164,14 @@ class ContentLambda3(
                 } else {
                     Column(
                         modifier = Modifier
-                            .widthIn(max = SupportScreens.ContentMaxWidth)
+                            .widthIn(max = SupportScreens.maxWidth.dp)
                             .fillMaxWidth()
                             .padding(top = 8.dp),
                     ) {
                         // Tickets go in a plain Column because this sits inside verticalScroll; a
                         // LazyColumn there would get unbounded height, which Compose rejects.
                         for (ticket in supportState.tickets) {
-                            SupportScreens.TicketCard(ticket) { action(ticket) }
+                            SupportScreens.TicketItem(ticket, { action(ticket.id) }, currentComposer as P.p_2, 0)
                         }
                     }
                 }
@@ -201,7 +207,7 @@ class ContentLambda3(
                     verticalArrangement = Arrangement.spacedBy(10.dp),
                 ) {
                     items(state.value.messages) { message ->
-                        SupportScreens.MessageBubble(message)
+                        MessageBubble(message)
                     }
                 }
                 // The error appears only when one is set, between the messages and the input row.
@@ -223,11 +229,12 @@ class ContentLambda3(
                     Box(modifier = Modifier.weight(1f)) {
                         // Each keystroke goes to setDraft, and the field shows whatever draft the
                         // state holds, so the view model decides the final text.
-                        SupportScreens.DraftField(
+                        SupportScreens.FormField(
                             state.value.draft,
-                            viewModel::setDraft,
+                            { text: Any? -> viewModel.setDraft(text as String) } as k4.c_2<Any?, Any?>,
                             "\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435",
                             "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u043a \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u044e",
+                            0f, currentComposer as P.p_2, 0, 16,
                         )
                     }
                     // Sending is only possible with a non-blank draft and no request in flight.
@@ -239,7 +246,7 @@ class ContentLambda3(
                         enabled = state.value.draft.isNotBlank() && !state.value.sending,
                     ) {
                         // The button content gets the whole chat state, not only the draft.
-                        SupportScreens.SendButtonContent(state.value)
+                        (ReviewsContent(state as P.Y_2, 5) as (Composer, Int) -> Any?)(currentComposer, 0)
                     }
                 }
             }
@@ -340,6 +347,12 @@ class ContentLambda3(
             RatingFilter.entries.map { it.label to it }
         FilterDropdown(ratingLabel, ratingOptions, rating, { viewModel.setRatingFilter(it) })
     }
+
+    // The Java callers hand this object to composableLambda as a (receiver, Composer, changed) function.
+    private val content: @Composable (Any) -> Unit = { receiver -> this(receiver) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
 
     @Composable
     operator fun invoke(

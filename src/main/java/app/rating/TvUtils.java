@@ -75,7 +75,7 @@ public abstract class TvUtils {
         return booleanValue;
     }
 
-    public static final FocusTracker rememberFocusTracker(P.p_2 composer) {
+    public static final FocusChain rememberFocusTracker(P.p_2 composer) {
         composer.Q(575875324);
         composer.Q(-781377296);
         Object value = composer.G();
@@ -91,10 +91,10 @@ public abstract class TvUtils {
         Object value2 = composer.G();
         // The tracker is rebuilt only when holder changes or the slot is empty.
         if (changed || value2 == empty) {
-            value2 = new FocusTracker(holder);
+            value2 = new FocusChain(holder);
             composer.a0(value2);
         }
-        FocusTracker tracker = (FocusTracker) value2;
+        FocusChain tracker = (FocusChain) value2;
         composer.p(false);
         composer.p(false);
         return tracker;

@@ -23,10 +23,10 @@ import kotlinx.coroutines.flow.first
  * built from viewing history.
  */
 class UserLibraryRepository(
-    private val favoriteDao: FavoritesDao,
-    private val historyDao: WatchHistoryDao,
-    private val watchedEpisodeDao: WatchedEpisodesDao,
-    private val watchProgressDao: WatchProgressDao
+    @JvmField val favoriteDao: FavoritesDao,
+    val historyDao: WatchHistoryDao,
+    @JvmField val watchedEpisodeDao: WatchedEpisodesDao,
+    @JvmField val watchProgressDao: WatchProgressDao
 ) {
     companion object
 

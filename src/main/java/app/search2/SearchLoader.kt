@@ -50,7 +50,7 @@ class SearchLoader(
                 // the request.
                 d.value = d.value.copy(
                     loading = false,
-                    results = resp.results,
+                    results = resp.items,
                     nothingFound = resp.nothingFound,
                 )
             } else {

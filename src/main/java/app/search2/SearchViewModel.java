@@ -35,6 +35,9 @@ public final class SearchViewModel extends AndroidViewModel {
     public final StateFlow uiState;
     private static final Companion Companion = new Companion();
 
+    private static final class Companion {
+    }
+
     public SearchViewModel(Application app) {
         super(app);
         Intrinsics.checkNotNullParameter(app, "app");

@@ -7,6 +7,7 @@ import u0.j_2
 import u0.p_2
 import u0.q_2
 import u0.r_2
+import stubs.ui.a
 
 class SegmentSyncJob(private val playerState: PlayerState) : suspend (A_2) -> Unit {
     override suspend fun invoke(item: A_2) {

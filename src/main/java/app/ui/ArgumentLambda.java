@@ -93,7 +93,7 @@ public final class ArgumentLambda implements ComposeContent {
     /**
      * Tag 0, TvSideMenu: argument is the click action and extra the modifier.
      */
-    public ArgumentLambda(String str, FrameFunction frameFunction, ClickAction clickAction, Modifier modifier, int i) {
+    public ArgumentLambda(String str, FrameFunction frameFunction, ClickAction clickAction, b0.q_2 modifier, int i) {
         this.tag = 0;
         this.subject = str;
         this.callback = frameFunction;

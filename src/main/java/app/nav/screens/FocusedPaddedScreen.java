@@ -17,7 +17,7 @@ import v.a0_2;
 
 import y0.F_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import focus.FocusTargetNode$FocusTargetElement;
 
 /**

@@ -3,7 +3,7 @@ package app.support.ui;
 import W3.z_2;
 
 /**
- * Kind 0 reloads with true. Every other kind calls handleAction. Both return the unit value.
+ * Kind 0 reloads with true. Every other kind opens the new-ticket form. Both return the unit value.
  */
 public final class ErrorScreenCallbacks implements k4.a_2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class ErrorScreenCallbacks implements k4.a_2 {
                 this.viewModel.reload(true);
                 return z_2.a;
             default:
-                this.viewModel.handleAction();
+                this.viewModel.openNewTicket();
                 return z_2.a;
         }
     }

@@ -301,7 +301,7 @@ public abstract class SupportScreens {
             float borderWidth = 1;
             composer.Q(-2123765953);
             // Tickets with unread replies get an accent border
-            long borderColor = ticket.unreadCount > 0 ? t.b(0.5f, accent) : ((J) composer.k(colorScheme)).A;
+            long borderColor = ticket.unread > 0 ? t.b(0.5f, accent) : ((J) composer.k(colorScheme)).A;
             composer.p(false);
             b0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(TvUtils.focusBorder(X3.m_2.i(withBackground, borderWidth, borderColor, shape), 0.0f, shape, null, 5), false, null, onOpen, 7), 14);
             w_2 columnPolicy = v_2.a(v.k_2.c, b0.b_2.u, composer, 0);
@@ -346,7 +346,7 @@ public abstract class SupportScreens {
             composer.Q(609957095);
             // For unread tickets an 8-unit dot is drawn, followed by an 8-unit spacer, so the
             // title shifts right by 16 only when there are unread replies.
-            if (ticket.unreadCount > 0) {
+            if (ticket.unread > 0) {
                 float dotSize = 8;
                 v.p_2.a(androidx.compose.foundation.a_2.b(X3.D_2.j(androidx.compose.foundation.layout.c_2.h(base, dotSize), B.e_2.a), accent, rectangle), composer, 0);
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, dotSize));
@@ -374,7 +374,7 @@ public abstract class SupportScreens {
             composer.p(false);
             // statusLabel is given the ticket's category, not its status. Unknown categories
             // therefore read as "Обращение".
-            String meta = statusLabel(ticket.category) + " · " + formatDate(ticket.date);
+            String meta = statusLabel(ticket.kind) + " · " + formatDate(ticket.updatedAt);
             long metaColor = t.b(0.4f, white);
             I metaStyle = ((z1_2) composer.k(typography)).o;
             w1_2.b(meta, androidx.compose.foundation.layout.a_2.m(base, 0.0f, 8, 0.0f, 0.0f, 13), metaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 432, 0, 65528);

@@ -176,12 +176,12 @@ public final class FrameTask extends LambdaBase implements ClickAction {
                 break;
             case 11:
                 app.support.ui.UpdateViewModel updateViewModel = (app.support.ui.UpdateViewModel) obj;
-                MutableState state3 = updateViewModel.state;
+                MutableState state3 = (MutableState) updateViewModel.state;
                 app.support.ui.UpdateState updateState = (app.support.ui.UpdateState) state3.getValue();
                 // Ignored while loading or when the url is blank. The new state is written before
                 // the coroutine starts, and the coroutine receives the snapshot read before that
                 // write.
-                if (!updateState.loading && !StringUtils.isBlank(updateState.url)) {
+                if (!updateState.loading && !StringUtils.isBlank(updateState.draft)) {
                     state3.set(null, app.support.ui.UpdateState.copy(updateState, false, null, null, null, true, null, 15));
                     Coroutines.launch(androidx.lifecycle.O_2.j(updateViewModel), null, null, new app.support.ui.UpdateCoroutine(updateViewModel, updateState, null), 3);
                     break;

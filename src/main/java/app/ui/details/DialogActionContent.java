@@ -1,8 +1,8 @@
 package app.ui.details;
 
 import android.support.v4.media.session.ReportProblemIconHolder;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import material3.IconKt;
+import material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;

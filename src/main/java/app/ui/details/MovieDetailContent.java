@@ -11,7 +11,7 @@ import P.S0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.ZIndexElement;
 
 import app.titles.Title;
@@ -394,8 +394,8 @@ public final class MovieDetailContent implements k4.e_2 {
                         B.d_2 focusShape = TvUtils.focusShape;
                         // The buttons come after the content among the root's children, with
                         // tvFocus and ZIndexElement applied last.
-                        b0.q_2 closeModifier = TvUtils.tvFocus(closeFocused, 0.0F, focusShape, null, 5).i(new ZIndexElement());
-                        X.a_2 closeContent = DetailsSingletons.closeButtonContent;
+                        b0.q_2 closeModifier = TvUtils.tvFocus(closeFocused, 0.0F, focusShape, null, 5).i(new ZIndexElement(1.0F));
+                        X.a_2 closeContent = (X.a_2) DetailsSingletons.closeButtonContent;
                         c1_2.d(this.onClose, closeModifier, false, null, null, closeContent, composer, 196608, 28);
                         composer.Q(471509244);
                         // The toggle and count buttons appear only once a title is present. During
@@ -431,7 +431,7 @@ public final class MovieDetailContent implements k4.e_2 {
                             composer.p(false);
                             c1_2.d(onToggle,
                                     TvUtils.tvFocus(androidx.compose.ui.focus.a_2.a(toggleBackground, toggleFocusProperties), 0.0F, focusShape, null, 5)
-                                    .i(new ZIndexElement()), false, null, null, DetailsSingletons.toggleButtonContent,
+                                    .i(new ZIndexElement(1.0F)), false, null, null, DetailsSingletons.toggleButtonContent,
                                     composer, 196614, 28);
                         }
                         composer.p(false);

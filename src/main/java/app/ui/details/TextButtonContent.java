@@ -1,9 +1,9 @@
 package app.ui.details;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TextKt;
+import material3.ColorScheme;
+import material3.ColorSchemeKt;
+import material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

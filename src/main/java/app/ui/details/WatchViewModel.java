@@ -19,7 +19,7 @@ import app.data.db.dao.WatchProgressCallable;
 import app.data.db.dao.WatchProgressDao;
 import app.data.db.dao.WatchedEpisodesCallable;
 import app.data.db.dao.WatchedEpisodesDao;
-import app.data.repository.KodikRepository;
+import app.search.CatalogSearch;
 import app.search.UserLibraryRepository;
 import app.titles.Source;
 import app.titles.Title;
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WatchViewModel extends AndroidViewModel {
 
-    public final KodikRepository repository;
+    public final CatalogSearch repository;
     public final UserLibraryRepository database;
     /**
      * Starts empty. submitUidTask compares each new uid with it to skip reloading the same title,
@@ -194,14 +194,14 @@ public final class WatchViewModel extends AndroidViewModel {
         s_.j(null, updated);
         w4.z_2.s(androidx.lifecycle.O_2.j(this), null, null, new LoadMovieJob(this, newUid, null), 3);
         UserLibraryRepository library = this.database;
-        L3.S_2 subFavorite = library.favoriteDao.observeAll();
+        L3.S_2 subFavorite = (L3.S_2) library.favoriteDao.observeAll();
 
         FlowCollectorAdapter volAdapter = new FlowCollectorAdapter(subFavorite, newUid, 0);
         FavoriteUpdateContinuation vFavSync = new FavoriteUpdateContinuation(this, null);
         z4.D_2.j(new FlowCollectorAdapter(volAdapter, vFavSync), androidx.lifecycle.O_2.j(this));
         w4.z_2.s(androidx.lifecycle.O_2.j(this), null, null, new RemoveItemJob(this, newUid, null), 3);
 
-        WatchProgressDao w_ = library.watchProgressDao;
+        WatchProgressDao w_ = (WatchProgressDao) library.watchProgressDao;
         w_.getClass();
         // The query text and the table-name array passed with it must name the same table, and the
         // single placeholder is bound to newUid.
@@ -212,7 +212,7 @@ public final class WatchViewModel extends AndroidViewModel {
         BestSeasonContinuation wBestSeason = new BestSeasonContinuation(this, null);
         z4.D_2.j(new FlowCollectorAdapter(watchFlow, wBestSeason), androidx.lifecycle.O_2.j(this));
 
-        WatchedEpisodesDao vw_ = library.watchedEpisodeDao;
+        WatchedEpisodesDao vw_ = (WatchedEpisodesDao) library.watchedEpisodeDao;
         vw_.getClass();
         R2.s_2 stmt2 = R2.s_2.g("SELECT * FROM watched_episodes WHERE uid = ?", 1);
         stmt2.A(newUid, 1);

@@ -5,6 +5,7 @@ package app.ui.support
 
 import P.IntState
 import P.StateHolder
+import P.Y_2
 import P.p_2
 import android.content.ActivityNotFoundException
 import android.content.Context
@@ -15,8 +16,6 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -46,7 +45,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.collection.ItemRowLambda
-import app.rating.ContentLambda3
+import app.catalog.GenresSection
 import app.rating.FocusKeyRegistry
 import app.rating.ShimmerPlaceholders
 import app.search2.ListenReference
@@ -91,7 +90,6 @@ fun handleSpeechResult(available: Boolean, context: Context, launcher: ScreenHos
  * results grid; a title opens through onClickTitle with its uid.
  */
 @Suppress("UNCHECKED_CAST")
-@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun SearchScreen(onClickTitle: (String) -> Unit) {
     val viewModel: SearchViewModel = viewModel()
@@ -141,9 +139,7 @@ fun SearchScreen(onClickTitle: (String) -> Unit) {
             keyboardActions = KeyboardActions(onSearch = { viewModel.submitQuery(text) }),
         )
         FilterBar(state.activeFilterCount(), { viewModel.resetFilters() }, null) {
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                ContentLambda3(years, viewModel, holder, 5).invoke(this)
-            }
+            GenresSection(viewModel, years, holder as Y_2).invoke(currentComposer, 0)
         }
         when {
             state.loading && state.results.isEmpty() -> ShimmerPlaceholders.FeedSkeleton(0, 0, currentComposer as p_2, 0)

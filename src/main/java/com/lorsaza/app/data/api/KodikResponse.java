@@ -34,7 +34,7 @@ public final class KodikResponse<T> {
     public final Integer total;
     public final String prevPage;
     public final String nextPage;
-    public final List results;
+    public final List<T> results;
 
     static {
         // Descriptor sin serializador asociado; no se guarda.

@@ -34,7 +34,7 @@ public final class VibixSeason {
     // Element serializers by field index; the season field uses a primitive serializer.
     public static final KSerializer[] $childSerializers = {null, new c_2(IntSerializer.INSTANCE, 0)};
     public final int season;
-    public final List episodes;
+    public final List<Integer> episodes;
 
     // seen1 is the bit mask of decoded fields; the season is required.
     public VibixSeason(int seen1, int season, List episodes) {

@@ -6,9 +6,9 @@ import C1.v_2;
 
 import G.k_2;
 
-import H3.DeleteAdapter;
+import app.data.dao.DeleteAdapter;
 import H3.FavoritesDao;
-import H3.InsertAdapter;
+import app.data.dao.InsertAdapter;
 import H3.WatchHistoryDao;
 import H3.WatchProgressDao;
 import H3.WatchedEpisodesDao;
@@ -138,8 +138,8 @@ public final class AppDatabase_Impl extends com.lorsaza.app.data.db.AppDatabase 
                 // DAO, so fast-path readers never see a half-wired instance.
                 WatchProgressDao created = new WatchProgressDao();
                 created.database = this;
-                created.insertAdapter = new InsertAdapter(this, 3);
-                created.deleteAdapter = new DeleteAdapter(this, 4);
+                created.insertAdapter = new InsertAdapter(this, 2);
+                created.deleteAdapter = new DeleteAdapter(this, 3);
                 _watchProgressDaoImpl = created;
             }
             dao = _watchProgressDaoImpl;

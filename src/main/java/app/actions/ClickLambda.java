@@ -1,0 +1,34 @@
+package app.actions;
+
+import app.support.ui.ErrorViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click action of an R8 lambda group, picked by kind: 5 calls callback(arg) (an episode row, actions.ItemAction),
+ * 16 sends the new support ticket (receiver = ErrorViewModel, arg = the callback taking the new ticket's id).
+ */
+public final class ClickLambda implements Function0 {
+    public final Object receiver;
+    public final int kind;
+    public final Object arg;
+
+    public ClickLambda(Object receiver, int kind, Object arg) {
+        this.receiver = receiver;
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 5:
+                ((Function1) this.receiver).invoke(this.arg);
+                return Unit.INSTANCE;
+            default:
+                ((ErrorViewModel) this.receiver).submit((Function1) this.arg);
+                return Unit.INSTANCE;
+        }
+    }
+}

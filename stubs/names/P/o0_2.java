@@ -1,0 +1,9 @@
+package P;
+import stubs.Real;
+/** Declaration: synthetic key lambda of an inlined LazyListScope.items(list, key), real stand-in stubs.rt.ListItemKey (compile-time only, see stubs/README.md). */
+@Real("stubs.rt.ListItemKey")
+@SuppressWarnings("rawtypes")
+public class o0_2 implements kotlin.jvm.functions.Function1 {
+    public o0_2(kotlin.jvm.functions.Function1 keySelector, int kind, java.util.List items) { throw null; }
+    public Object invoke(Object index) { throw null; }
+}

@@ -1,0 +1,8 @@
+package layout;
+import stubs.Real;
+/** Declaration: androidx.compose.foundation.layout.RowKt (compile-time only, see stubs/README.md). */
+@Real("androidx.compose.foundation.layout.RowKt")
+public final class ColumnFactory {
+    @Real("rowMeasurePolicy") public static <T extends androidx.compose.ui.layout.MeasurePolicy> T row(androidx.compose.foundation.layout.Arrangement.Horizontal h, androidx.compose.ui.Alignment.Vertical v, androidx.compose.runtime.Composer c, int changed) { throw null; }
+    @Real("rowMeasurePolicy") public static <T extends androidx.compose.ui.layout.MeasurePolicy> T create(androidx.compose.foundation.layout.Arrangement.Horizontal h, androidx.compose.ui.Alignment.Vertical v, androidx.compose.runtime.Composer c, int changed) { throw null; }
+}

@@ -1,0 +1,7 @@
+package shape;
+import stubs.Real;
+/** Declaration: androidx.compose.foundation.shape.RoundedCornerShapeKt (compile-time only, see stubs/README.md). */
+@Real("androidx.compose.foundation.shape.RoundedCornerShapeKt")
+public final class ShapeFactory {
+    @Real("RoundedCornerShape-0680j_4") public static B.d_2 rounded(float dp) { throw null; }
+}

@@ -1,0 +1,7 @@
+package v;
+import stubs.Real;
+/** Declaration: androidx.compose.foundation.layout.RowKt (compile-time only, see stubs/README.md). */
+@Real("androidx.compose.foundation.layout.RowKt")
+public final class f0_2 {
+    @Real("rowMeasurePolicy") public static <T extends androidx.compose.ui.layout.MeasurePolicy> T b(androidx.compose.foundation.layout.Arrangement.Horizontal h, androidx.compose.ui.Alignment.Vertical v, androidx.compose.runtime.Composer c, int changed) { throw null; }
+}

@@ -1,0 +1,6 @@
+package v;
+import stubs.Real;
+/** Declaration: androidx.compose.foundation.layout.RowMeasurePolicy, as MeasurePolicy (compile-time only, see stubs/README.md). */
+@Real("androidx.compose.ui.layout.MeasurePolicy")
+public interface g0_2 extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,6 @@
+package w;
+import stubs.Real;
+/** Declaration: androidx.compose.foundation.lazy.LazyItemScope (compile-time only, see stubs/README.md). */
+@Real("androidx.compose.foundation.lazy.LazyItemScope")
+public interface c_2 extends androidx.compose.foundation.lazy.LazyItemScope, lists.ItemScope {
+}
