@@ -2,7 +2,8 @@
 // classId). The app uses one: classId 3 = CollectionViewModel::resetFilters (FilterContent's "Сбросить").
 package B0;
 
-public final class q_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0<Object> {
+@SuppressWarnings("rawtypes")
+public final class q_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     private final int classId;
 
     public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {

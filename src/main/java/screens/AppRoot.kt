@@ -32,6 +32,7 @@ private val tabRoutes = setOf("home", "collections", "search", "profile")
 @Composable
 fun AppRoot(activity: MainActivity) {
     val navController = rememberNavController()
+    val nav = navController as M2.C_2
     val entry by navController.currentBackStackEntryAsState()
     val route = entry?.destination?.route ?: "home"
     val onTab = route in tabRoutes
@@ -42,7 +43,7 @@ fun AppRoot(activity: MainActivity) {
     val searchRequested = activity.searchRequested as MutableState<Boolean>
     LaunchedEffect(openDownloads.value) {
         @Suppress("UNCHECKED_CAST")
-        val effect = DownloadsNavigationEffect(navController, activity, openDownloads as P.f0_2, null) as suspend CoroutineScope.() -> Unit
+        val effect = DownloadsNavigationEffect(nav, activity, openDownloads as P.f0_2, null) as suspend CoroutineScope.() -> Unit
         effect(this)
     }
     LaunchedEffect(searchRequested.value) {
@@ -55,12 +56,12 @@ fun AppRoot(activity: MainActivity) {
         Scaffold(
             bottomBar = {
                 @Suppress("UNCHECKED_CAST")
-                val bar = LoadingPanelContent(!isTv, !onTab, route, navController) as (Composer, Int) -> Unit
+                val bar = LoadingPanelContent(!isTv, !onTab, route, nav) as (Composer, Int) -> Unit
                 bar(currentComposer, 0)
             }
         ) { padding ->
             @Suppress("UNCHECKED_CAST")
-            val body = FocusedPaddedScreen(navController, isTv, onTab, focusRequester, route, menuFocused as P.Y_2) as (PaddingValues, Composer, Int) -> Unit
+            val body = FocusedPaddedScreen(nav, isTv, onTab, focusRequester as g0.o_2, route, menuFocused as P.Y_2) as (PaddingValues, Composer, Int) -> Unit
             body(padding, currentComposer, 0)
         }
     }

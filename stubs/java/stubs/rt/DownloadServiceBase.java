@@ -11,7 +11,11 @@ import androidx.media3.exoplayer.scheduler.Scheduler;
 import java.util.List;
 
 public abstract class DownloadServiceBase extends DownloadService {
-    protected DownloadServiceBase() { super(DownloadService.FOREGROUND_NOTIFICATION_ID_NONE); }
+    /** Foreground while downloading, in the notification channel "downloads" that DownloadController's notifier posts to. */
+    protected DownloadServiceBase() {
+        super(1, DEFAULT_FOREGROUND_NOTIFICATION_UPDATE_INTERVAL, "downloads",
+                androidx.media3.exoplayer.R.string.exo_download_notification_channel_name, 0);
+    }
 
     private static Object controller(String getter) {
         try {

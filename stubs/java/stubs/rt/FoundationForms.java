@@ -125,22 +125,27 @@ public final class FoundationForms {
     }
     public static GridCells adaptiveCells(float minSize) { return new x.a_2(minSize, null); }
 
-    private static java.lang.reflect.Method spanScopeMaxLineSpan;
-    private static Object spanScope;
-    /** LazyGridSpanLayoutProvider.LazyGridItemSpanScopeImpl.maxLineSpan (the receiver every span lambda gets). */
+    private static androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope spanScope;
+    /** LazyGridSpanLayoutProvider.LazyGridItemSpanScopeImpl.maxLineSpan: the (internal) singleton every span lambda gets. */
     public static int maxLineSpan() {
-        try {
-            if (spanScopeMaxLineSpan == null) {
-                Class<?> k = Class.forName("androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider$LazyGridItemSpanScopeImpl");
-                spanScope = k.getField("INSTANCE").get(null);
-                java.lang.reflect.Method m = k.getMethod("getMaxLineSpan");
-                m.setAccessible(true);
-                spanScopeMaxLineSpan = m;
+        if (spanScope == null) {
+            try {
+                java.lang.reflect.Field f = Class.forName(
+                        "androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider$LazyGridItemSpanScopeImpl").getDeclaredField("INSTANCE");
+                f.setAccessible(true);
+                spanScope = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) f.get(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
             }
-            return (Integer) spanScopeMaxLineSpan.invoke(spanScope);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
+        return spanScope.getMaxLineSpan();
+    }
+
+    /** TapGestureDetectorKt.awaitFirstDown(scope, requireUnconsumed, pass) in the suspend calling convention (see s/X0_2.kt). */
+    public static Object awaitFirstDown(Object scope, boolean requireUnconsumed, Object pass, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.TapGestureDetectorKt.awaitFirstDown(
+                (androidx.compose.ui.input.pointer.AwaitPointerEventScope) scope, requireUnconsumed,
+                (androidx.compose.ui.input.pointer.PointerEventPass) pass, continuation);
     }
 
     // ---- scrolling, interactions, state

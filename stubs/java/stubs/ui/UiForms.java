@@ -147,6 +147,16 @@ public final class UiForms {
                 .awaitPointerEvent((androidx.compose.ui.input.pointer.PointerEventPass) pass, continuation);
     }
 
+    public static androidx.compose.ui.text.font.FontWeight normal() { return androidx.compose.ui.text.font.FontWeight.Companion.getNormal(); }
+
+    // Key.Companion constants (Key(nativeKeyCode), as Key.Companion defines them)
+    public static long keyDirectionUp() { return androidx.compose.ui.input.key.Key_androidKt.Key(android.view.KeyEvent.KEYCODE_DPAD_UP); }
+    public static long keyDirectionDown() { return androidx.compose.ui.input.key.Key_androidKt.Key(android.view.KeyEvent.KEYCODE_DPAD_DOWN); }
+    public static long keyDirectionLeft() { return androidx.compose.ui.input.key.Key_androidKt.Key(android.view.KeyEvent.KEYCODE_DPAD_LEFT); }
+    public static long keyDirectionRight() { return androidx.compose.ui.input.key.Key_androidKt.Key(android.view.KeyEvent.KEYCODE_DPAD_RIGHT); }
+    public static long keyDirectionCenter() { return androidx.compose.ui.input.key.Key_androidKt.Key(android.view.KeyEvent.KEYCODE_DPAD_CENTER); }
+    public static long keyEnter() { return androidx.compose.ui.input.key.Key_androidKt.Key(android.view.KeyEvent.KEYCODE_ENTER); }
+
     private static final MethodHandles.Lookup L = MethodHandles.publicLookup();
     private static final MethodHandle COPY = find(() -> L.findStatic(androidx.compose.ui.graphics.Color.class, "copy-wmQWz5c$default",
             MethodType.methodType(long.class, long.class, float.class, float.class, float.class, float.class, int.class, Object.class)));

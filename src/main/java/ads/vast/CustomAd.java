@@ -25,6 +25,15 @@ public final class CustomAd {
         this.button = button;
     }
 
+    /** seconds and skipAfter under the native player's names (ads.OwnAd). */
+    public final int getDurationSeconds() {
+        return seconds;
+    }
+
+    public final int getSkipAfterSeconds() {
+        return skipAfter;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

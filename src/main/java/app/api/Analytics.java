@@ -47,6 +47,11 @@ public final class Analytics {
         return created;
     }
 
+    /** logEvent under the name most callers use. */
+    public static void trackEvent(String name, String uid, String title, Integer season, Integer episode, Map extra, int mask) {
+        logEvent(name, uid, title, season, episode, extra, mask);
+    }
+
     // Each set bit of mask resets the matching optional argument to null.
     public static void logEvent(String name, String uid, String title, Integer season, Integer episode, Map extra, int mask) {
         try {

@@ -54,6 +54,16 @@ public final class DirectLinks {
         return new W3.j_2(key, link);
     }
 
+    /** The links by quality, under the native player's name. */
+    public final Map<Integer, String> getUrls() {
+        return this.byQuality;
+    }
+
+    /** findClosestQuality under the native player's name: (quality chosen, its link). */
+    public final W3.j_2<Integer, String> select(int quality) {
+        return findClosestQuality(quality);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -51,7 +51,7 @@ public final class FetchVideoLinks extends c4.i_2 implements k4.e_2 {
                 .toString();
         Object outcome;
         try {
-            OkHttpClient client = (OkHttpClient) SkipParser.client.getValue();
+            OkHttpClient client = SkipParser.INSTANCE.getClient();
             Request.Builder builder = new Request.Builder();
             builder.url(url);
             try (Response response = client.newCall(builder.build()).execute()) {
@@ -94,7 +94,7 @@ public final class FetchVideoLinks extends c4.i_2 implements k4.e_2 {
                     throw new IllegalStateException("\u0423 \u044d\u0442\u043e\u0439 \u043e\u0437\u0432\u0443\u0447\u043a\u0438 \u043d\u0435\u0442 \u0444\u0430\u0439\u043b\u0430");
                 }
                 JSONObject segments = json.optJSONObject("segments");
-                outcome = new DirectLinks(byQuality, SkipParser.parseSegments("ad", segments), SkipParser.parseSegments("skip", segments));
+                outcome = new DirectLinks(byQuality, SkipParser.INSTANCE.parseSkips("ad", segments), SkipParser.INSTANCE.parseSkips("skip", segments));
             }
         } catch (Throwable e) {
             outcome = W3.a_2.b(e);

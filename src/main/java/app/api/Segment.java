@@ -12,6 +12,11 @@ public final class Segment {
         this.end = end;
     }
 
+    /** The end, under the native player's name (core.IntroSegment). */
+    public int getEndSeconds() {
+        return end;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

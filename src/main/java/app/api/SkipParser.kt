@@ -1,5 +1,6 @@
 package app.api
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -49,9 +50,12 @@ object SkipParser {
         return kodikUrlPattern.matches(trimmedUrl)
     }
 
-    suspend fun loadSkips(source: String, key: String): Result<List<Segment>> =
+    /** Direct links and segments of one Kodik link (backend video-links, [FetchVideoLinks]). Java callers know it as loadLinks. */
+    @JvmName("loadLinks")
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchSkips(link: String, uid: String): Result<DirectLinks> =
         withContext(Dispatchers.IO) {
-            SkipRequest(source, key)
+            (FetchVideoLinks(link, uid, null) as suspend CoroutineScope.() -> Result<DirectLinks>)(this)
         }
 
 

@@ -73,15 +73,19 @@ class LoadCatalog(
 internal fun buildKinopoiskQuery(title: Title): Boolean = title.kinopoiskId != null
 
 /**
- * A home row: the newest titles of the given comma-separated types (this year, topped up with last
- * year's), rated ones only when [typeMatch], passing [queryBuilder].
+ * A home row: the newest titles (this year, topped up with last year's) of the given
+ * comma-separated Kodik types, rated ones only when [typeMatch], passing [queryBuilder]. The
+ * catalogue listing filters by text, not by type, so the types are kept here.
  */
 internal suspend fun CatalogSearch.searchLimited(
     type: String,
     limit: Int,
     typeMatch: Boolean,
     queryBuilder: (Title) -> Boolean = { true },
-): List<Title> = fetchRecent(type, limit, typeMatch, filter = queryBuilder)
+): List<Title> {
+    val types = type.split(",").map { it.trim() }
+    return fetchRecent(null, limit, typeMatch, filter = { it.type in types && queryBuilder(it) })
+}
 
 /** HomeState as the home loaders name its rows (Kotlin copy with named arguments). */
 internal fun HomeState.copy(

@@ -36,7 +36,7 @@ class LoadPageJob(
             val filters = stateFlow.value.filters
             // Top mode without a rating filter searches from 7.0.
             val searchResult = viewModel.repository.searchKodik(
-                query = filters.type,
+                query = null,
                 sort = filters.sort,
                 genre = if (viewModel.mode == "genre") viewModel.defaultTitle else null,
                 country = filters.country,
@@ -51,8 +51,9 @@ class LoadPageJob(
             if (!keepExisting) stateFlow.value.items.forEach { item ->
                 items[item.uniqueKey()] = item
             }
-            // The age limit ("up to N") is applied to the page here: at most minimalAge, unknown counts as 0.
-            searchResult.titles.filter { t -> filters.minimalAge.let { it == null || (t.minimalAge ?: 0) <= it } }
+            // The type chips and the age limit ("up to N", unknown counts as 0) are applied to the page here.
+            val types = filters.type?.split(",")
+            searchResult.titles.filter { t -> (types == null || t.type in types) && filters.minimalAge.let { it == null || (t.minimalAge ?: 0) <= it } }
                 .forEach { items.putIfAbsent(it.uniqueKey(), it) }
             stateFlow.value = stateFlow.value.copy(
                 loading = false,

@@ -20,8 +20,11 @@ import androidx.media3.exoplayer.offline.DownloadManager
 import androidx.media3.exoplayer.offline.DownloadNotificationHelper
 import androidx.media3.exoplayer.offline.DownloadService
 import androidx.media3.exoplayer.offline.DownloadRequest as MediaDownloadRequest
+import androidx.compose.runtime.MutableFloatState
 import app.api.Analytics
+import app.api.DispatchFunction
 import app.api.SkipParser
+import app.api.runLambda
 import com.lorsaza.app.core.download.LorsaZaDownloadService
 import java.io.File
 import java.util.concurrent.Executors
@@ -29,6 +32,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -51,6 +55,8 @@ object DownloadController {
         private set
     lateinit var cache: SimpleCache
         private set
+    lateinit var upstreamFactory: OkHttpDataSource.Factory
+        private set
     private lateinit var appContext: Context
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -65,7 +71,8 @@ object DownloadController {
 
     private val removedDownloads = mutableMapOf<String, Any?>()
 
-    private lateinit var cacheDir: File
+    lateinit var cacheDir: File
+        private set
 
     // Cache keys ignore the per-link segment of the URL
     private val cacheKeyFactory = CacheKeyFactory { dataSpec ->
@@ -77,7 +84,7 @@ object DownloadController {
     private var refreshJob: Job? = null
 
     // The first external dir is the built-in storage; the rest are candidates for a removable card
-    fun findExternalStorageDir(): File? {
+    @JvmStatic fun findExternalStorageDir(): File? {
         val dirs = appContext.getExternalFilesDirs(null)
         // Index 0 is skipped. With one entry or none, nothing remains and the result is null.
         return dirs.takeLast((dirs.size - 1).coerceAtLeast(0)).firstOrNull { dir ->
@@ -94,15 +101,15 @@ object DownloadController {
             StorageType.CARD -> findExternalStorageDir()?.let { File(it, "downloads") }
         }
 
-    fun getStorageType(): StorageType =
+    @JvmStatic fun getStorageType(): StorageType =
         runCatching {
             StorageType.valueOf(getPrefs().getString("storage", null) ?: "PHONE")
         }.getOrDefault(StorageType.PHONE)
 
-    fun isCardUnavailable(): Boolean =
+    @JvmStatic fun isCardUnavailable(): Boolean =
         getStorageType() == StorageType.CARD && findExternalStorageDir() == null
 
-    fun getFreeSpace(where: StorageType): Long {
+    @JvmStatic fun getFreeSpace(where: StorageType): Long {
         val dir = getDownloadDir(where) ?: return 0L
         return runCatching {
             // The parent is queried because "downloads" may not exist yet. StatFs throws on a
@@ -120,7 +127,7 @@ object DownloadController {
         downloadManager.downloadIndex.getDownload(id)
     }.getOrNull()
 
-    fun estimateSize(quality: StreamOption, runtimeMinutes: Int?): Long {
+    @JvmStatic fun estimateSize(quality: StreamOption, runtimeMinutes: Int?): Long {
         // With no runtime, 110 minutes is assumed. For example, at 1.5 GB per hour: 110 / 60 × 1.5
         // = 2.75 GiB, about 2,952,790,016 bytes.
         val minutes = runtimeMinutes ?: 110
@@ -146,10 +153,10 @@ object DownloadController {
             databaseProvider
         )
 
-        val upstreamFactory = OkHttpDataSource.Factory(httpClient.value).setUserAgent("lorsaZa/3.3")
+        upstreamFactory = OkHttpDataSource.Factory(httpClient.value).setUserAgent("lorsaZa/3.3")
 
         val dataSourceFactory = CacheDataSource.Factory().apply {
-            setCache(cache)
+            setCache(this@DownloadController.cache)
             setCacheKeyFactory(cacheKeyFactory)
             setUpstreamDataSourceFactory(upstreamFactory)
         }
@@ -235,7 +242,7 @@ object DownloadController {
         }
         // The resolved quality can differ from the one asked for, and the resolved one is what
         // gets stored.
-        val (quality, url) = directLinks.findClosestQuality(request.quality)
+        val (quality, url) = directLinks.select(request.quality)
         // For example, season 1, episode 3, uid "abc" gives "abc|1|3".
         val uidForDownload = buildDownloadId(request.season, request.episode, request.uid)
         val builder = MediaDownloadRequest.Builder(uidForDownload, Uri.parse(url))
@@ -323,6 +330,26 @@ object DownloadController {
         Analytics.trackEvent("download_start", request.uid, request.title, request.season.takeIf { it > 0 }, request.episode.takeIf { it > 0 }, mapOf("quality" to quality.value), 8)
         updateDownloadsState()
         return null
+    }
+
+    /**
+     * Moves the download cache from [sourceDir] to [targetDir] and saves [storage] as the new choice (StorageMigrationAction;
+     * with [removeSource] the old downloads are dropped instead). The copied share of [totalBytes] goes to [onProgress] in
+     * percent. Returns null on success or the message to show.
+     */
+    suspend fun relocateCache(
+        targetDir: File, removeSource: Boolean, sourceDir: File, storage: StorageType, totalBytes: Long, onProgress: (Int) -> Unit,
+    ): String? {
+        val progress = object : MutableFloatState {
+            override var floatValue = 0f
+                set(value) { field = value; onProgress((value * 100).toInt()) }
+            override fun component1() = floatValue
+            override fun component2(): (Float) -> Unit = { floatValue = it }
+        }
+        return coroutineScope {
+            StorageMigrationAction(targetDir, removeSource, sourceDir, storage as Any as ModuleDelegate, totalBytes, DispatchFunction(9, progress), null)
+                .runLambda<String?>(this)
+        }
     }
 
 }

@@ -35,6 +35,11 @@ public final class DownloadEntry {
         return this.state == 4;
     }
 
+    /** State 1 is Media3's STATE_STOPPED: paused by the user. */
+    public final boolean isPaused() {
+        return this.state == 1;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -44,7 +44,7 @@ public final class DownloadEventListener implements S1.g_2 {
         Charset charset = t4.a_2.a;
         String metaText = new String(data, charset);
         companion.getClass();
-        meta = DownloadMetaCompanion.parse(metaText);
+        meta = DownloadMeta.parse(metaText);
         // Data that does not parse as download metadata gets no notification, analytics or retry.
         if (meta == null) {
             return;
@@ -109,7 +109,7 @@ public final class DownloadEventListener implements S1.g_2 {
                 }
             }
             okhttp3.MediaType analyticsSink = Analytics.JSON;
-            Analytics.trackEvent("download_done", meta.id, meta.title, null, null, null, 120);
+            Analytics.trackEvent("download_done", meta.uid, meta.title, null, null, null, 120);
             return;
         }
         // Only state 4, a failed download, reaches the retry logic.

@@ -24,7 +24,7 @@ suspend fun clearInactiveStorageAndRestart(
 ) {
     val storage = selectedStorage.value
     // Work is also needed when the storage is unchanged but the card is unavailable.
-    val needsWork = storage != DownloadController.storageType || DownloadController.getIsCardUnavailable
+    val needsWork = storage != DownloadController.getStorageType() || DownloadController.isCardUnavailable()
 
     val error = if (!needsWork) {
         null // Носитель не меняется и доступен — делать нечего
@@ -40,7 +40,7 @@ suspend fun clearInactiveStorageAndRestart(
                 "Карта памяти не найдена"
             } else {
                 val cacheDir = DownloadController.cacheDir
-                val isCardUnavailable = DownloadController.getIsCardUnavailable
+                val isCardUnavailable = DownloadController.isCardUnavailable()
 
                 var activeBytes = 0L
                 // With the card unavailable the old cache is not measured, so activeBytes stays 0

@@ -99,7 +99,7 @@ public final class DownloadScreenContent implements Function3 {
             // For an empty list, a full-size padded column holds the storage card and the empty
             // message. When dialogVisible is true, a DownloadList follows as well.
             if (isEmpty) {
-                Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier h = PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, it);
                 ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangements.ColumnArrangement, Alignments.ColumnAlignment, composer, 0);
                 int i5 = composer.compoundKeyHash;

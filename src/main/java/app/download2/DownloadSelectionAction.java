@@ -67,13 +67,13 @@ public final class DownloadSelectionAction implements Function0 {
                 Intrinsics.checkNotNullParameter(str, "email");
                 Intrinsics.checkNotNullParameter(str2, "password");
                 Intrinsics.checkNotNullParameter(nick, "name");
-                StateFlowImpl stateFlow = itemViewModel.state;
+                StateFlowImpl stateFlow = (StateFlowImpl) itemViewModel.state;
                 // Only start a new registration while none is in progress
                 if (!((ItemState) stateFlow.getValue()).isLoading) {
                     // The state is marked loading before the launch, so a second invoke while the
                     // coroutine runs is ignored by the check above.
-                    stateFlow.updateState(null, ItemState.copy$default((ItemState) stateFlow.getValue(), null, true, null, false, null, null, null, null, 0, 505));
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(itemViewModel), null, null, new RegisterCoroutine(itemViewModel, str, str2, nick, null), 3);
+                    stateFlow.updateState(null, ItemState.copy((ItemState) stateFlow.getValue(), null, true, null, false, null, null, null, null, 0, 505));
+                    coroutines.Coroutines.launch(ViewModelKt.getViewModelScope(itemViewModel), null, null, new RegisterCoroutine(itemViewModel, str, str2, nick, null), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -11,7 +11,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class NativePlayerIntents {
+public class NativePlayerIntents {
 
     /**
      * The index is stored as given and is not checked against the queue size.

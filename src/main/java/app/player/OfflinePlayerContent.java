@@ -121,7 +121,7 @@ public final class OfflinePlayerContent implements k4.e_2 {
                         k4.a_2 clickAction = (k4.a_2) nextSlot3;
                         composer.p(false);
                         c1_2.d(clickAction, M3.f0_2.d(modifierCompanion, 0.0f, B.e_2.a(), null, 5), false, null, null,
-                                ComposableSingletons$PlayerStopIconKt.stopIconContent, composer, 196608, 28);
+                                PlayerStopIconLambdas.stopIconLambda, composer, 196608, 28);
                         b0.q_2 columnSource = v.h0_2.a();
                         v.w_2 columnPolicy = v.v_2.a(v.k_2.c, b0.b_2.u, composer, 0);
                         int compoundKeyHash3 = composer.P_3;

@@ -5,6 +5,8 @@ import android.widget.Toast;
 
 import app.download.DownloadInfo;
 
+import playerparts.OfflinePlayerCompanion;
+
 import com.lorsaza.app.ui.player.OfflinePlayerActivity;
 
 /**

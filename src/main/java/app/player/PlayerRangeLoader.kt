@@ -1,6 +1,8 @@
 package app.player
 
 import com.lorsaza.app.ui.player.PlayerActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun playerRangeLoader(
     activity: PlayerActivity,
@@ -9,12 +11,17 @@ internal suspend fun playerRangeLoader(
     selectedIndex: Int,
     actionId: Int,
 ) {
-    // Parameters map in order to season, episode, positionMs and durationMs for activity.uid.
+    // Parameters map in order to season, episode, position and duration (seconds) for activity.uid.
     activity.pageLoader.value.saveWatchProgress(
-        itemId = activity.uid,
+        uid = activity.uid,
         season = children,
         episode = parentId,
-        positionMs = selectedIndex,
-        durationMs = actionId,
+        position = selectedIndex,
+        duration = actionId,
     )
+}
+
+/** The coroutine PlayerJsBridge.savePosition launches; the Java caller passes a null completion. */
+class PlayerRangeLoader(private val activity: PlayerActivity, private val season: Int, private val episode: Int, private val position: Int, private val duration: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = playerRangeLoader(activity, season, episode, position, duration)
 }

@@ -140,7 +140,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                         NativePlayerIntents companion = NativePlayerActivity.Companion;
                         // Shows the selected quality's number with a "p" suffix, so 720 gives
                         // "720p".
-                        AppText.render(((NativePlayerActivity) target).selectedQuality.getIntValue() + "p", null, ColorValues.white, 0L, null, null, null, 0L, null,
+                        AppText.render(((NativePlayerActivity) target).getQuality() + "p", null, ColorValues.white, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
                     return unit;

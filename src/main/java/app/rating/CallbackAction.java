@@ -106,7 +106,7 @@ public final class CallbackAction implements ClickAction {
             case 4:
                 // The skip event is reported before the deferred completes, so the report is
                 // issued before any code waiting on it resumes.
-                NativePlayerActivity.reportAdEvent((LinkedHashSet) payload, (AdResponse) holder, "skip");
+                NativePlayerActivity.trackOnce((LinkedHashSet) payload, (AdResponse) holder, "skip");
                 ((DeferredResult) target).complete(unit);
                 return unit;
             case 5:

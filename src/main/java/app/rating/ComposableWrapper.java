@@ -62,7 +62,7 @@ public final class ComposableWrapper implements k4.e_2 {
             case 0:
                 num.getClass();
                 // Every variant forces bit 1 into changedFlags before P.d_2.W.
-                VideoCardKt.VideoCard((Title) receiver, (ui.UiModifier) arg, (k4.a_2) callback, composer, P.d_2.W(changedFlags | 1));
+                VideoCardKt.VideoCard((Title) receiver, (b0.q_2) arg, (k4.a_2) callback, composer, P.d_2.W(changedFlags | 1));
                 return unit;
             case 1:
                 num.intValue();
@@ -84,12 +84,12 @@ public final class ComposableWrapper implements k4.e_2 {
             case 5:
                 num.getClass();
                 NativePlayerIntents nativePlayerIntents = NativePlayerActivity.Companion;
-                ((NativePlayerActivity) receiver).PlayerScreen((String) arg, (X.a_2) callback, composer, P.d_2.W(changedFlags | 1));
+                ((NativePlayerActivity) receiver).SidePanel((String) arg, (X.a_2) callback, composer, P.d_2.W(changedFlags | 1));
                 return unit;
             case 6:
                 num.intValue();
                 NativePlayerIntents nativePlayerIntents2 = NativePlayerActivity.Companion;
-                ((NativePlayerActivity) receiver).PlayerControls((String) arg, (k4.a_2) callback, composer, P.d_2.W(changedFlags | 1));
+                ((NativePlayerActivity) receiver).TopBarButton((String) arg, (k4.a_2) callback, composer, P.d_2.W(changedFlags | 1));
                 return unit;
             case 7:
                 num.getClass();

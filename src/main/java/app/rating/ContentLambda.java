@@ -134,7 +134,7 @@ public final class ContentLambda implements FrameFunction {
     /**
      * Row constructor. It always sets kind 2, so invoke takes the default branch.
      */
-    public ContentLambda(List items, PlayerController content, RowItemHandler state, FrameFunction onPlay) {
+    public ContentLambda(List items, g0.o_2 content, RowItemHandler state, FrameFunction onPlay) {
         kind = 2;
         this.items = items;
         this.content = content;

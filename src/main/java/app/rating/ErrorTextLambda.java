@@ -59,7 +59,7 @@ public final class ErrorTextLambda implements ComposeContent {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = ComposeNodes.updateChangedFlags(this.changed | 1);
-                UiScreensKt.InfoSection(this.text, (ImageVectorCache) this.items, (List) this.selected, (String) this.callback, (FrameFunction) this.onSelect, composer2, flags2);
+                UiScreensKt.InfoSection(this.text, (androidx.compose.ui.graphics.vector.ImageVector) this.items, (List) this.selected, (String) this.callback, (FrameFunction) this.onSelect, composer2, flags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

@@ -127,7 +127,7 @@ public abstract class VideoCardKt {
      * Draws one title as a tappable poster with the title and details below it. video and onClick
      * must be non-null. modifier starts the outer chain, ahead of scaling and click handling.
      */
-    public static final void VideoCard(Title video, UiModifier modifier, ClickAction onClick, UiComposer composer, int changed) {
+    public static final void VideoCard(Title video, b0.q_2 modifier, ClickAction onClick, UiComposer composer, int changed) {
         ParamChecks.checkParam(video, "video");
         ParamChecks.checkParam(onClick, "onClick");
         composer.startRestartGroup(470216754);
@@ -332,7 +332,7 @@ public abstract class VideoCardKt {
                 AppColorsKey contextLocal;
                 // Builds the request from the current Android context, with the poster URL as its
                 // data and the shared defaults applied.
-                RequestBuilder builder = new RequestBuilder((Context) composer.consume(contextLocal = AndroidCompositionLocals_androidKt.b));
+                RequestBuilder builder = new RequestBuilder((Context) composer.consume(contextLocal = (AppColorsKey) AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.data = posterUrl;
                 RequestConfig.applyDefaults(builder);
                 ImageQuery request = builder.build();
@@ -400,7 +400,7 @@ public abstract class VideoCardKt {
      * Small rating chip showing a colored star and the value to one decimal place. Nothing is
      * drawn for a null, zero or negative rating.
      */
-    public static final void RatingBadge(Double rating, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void RatingBadge(Double rating, b0.q_2 modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1310392864);
         int dirty;
         if ((changed & 6) == 0) {

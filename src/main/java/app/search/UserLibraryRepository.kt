@@ -28,7 +28,7 @@ class UserLibraryRepository(
     @JvmField val watchedEpisodeDao: WatchedEpisodesDao,
     @JvmField val watchProgressDao: WatchProgressDao
 ) {
-    companion object
+    companion object {}
 
     suspend fun saveWatchedEpisode(uid: String, season: Int, episode: Int) {
         // Blank uids are ignored.

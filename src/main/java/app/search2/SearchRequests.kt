@@ -16,7 +16,10 @@ internal suspend fun CatalogSearch.search(
     max: Int,
 ) = searchCombined(query, type, genresParam, country, yearParam, ratingFrom, ratingTo, max)
 
-/** Browsing without a query: one page of the catalogue of the chosen types, filtered and sorted. */
+/**
+ * Browsing without a query: one page of the catalogue, filtered and sorted, kept to the chosen
+ * comma-separated Kodik types (the listing itself filters by text, not by type).
+ */
 internal suspend fun CatalogSearch.browse(
     type: String?,
     sort: SortOrder,
@@ -26,7 +29,11 @@ internal suspend fun CatalogSearch.browse(
     ratingFrom: Double?,
     ratingTo: Double?,
     max: Int,
-): List<Title> = searchKodik(type, sort, genresParam, country, yearParam, ratingFrom, ratingTo, limit = max).titles
+): List<Title> {
+    val types = type?.split(",")?.map { it.trim() }
+    return searchKodik(null, sort, genresParam, country, yearParam, ratingFrom, ratingTo, limit = max).titles
+        .filter { types == null || it.type in types }
+}
 
 /** What the search screen shows before anything is typed or chosen: the newest titles of every kind. */
 internal suspend fun CatalogSearch.catalogSearchBlock(): List<Title> =

@@ -16,7 +16,7 @@ public final class TitleTranslation {
     public final String type;
     public final String link;
     public final String quality;
-    public final Map seasons;
+    public final Map<String, com.lorsaza.app.data.api.KodikSeason> seasons;
 
     public TitleTranslation(int i, String str, String str2, String str3, String str4, Map map) {
         Intrinsics.checkNotNullParameter(str, "name");

@@ -84,17 +84,17 @@ public final class DispatchingLambda implements ComposeContent {
             case 4:
                 int updateChangedFlags5 = ComposeNodes.updateChangedFlags(i | 1);
                 NativePlayerIntents nativePlayerIntents = NativePlayerActivity.Companion;
-                ((NativePlayerActivity) obj).Url((String) obj2, composer2, updateChangedFlags5);
+                ((NativePlayerActivity) obj).ErrorDialog((String) obj2, composer2, updateChangedFlags5);
                 return unit;
             case 5:
                 int updateChangedFlags6 = ComposeNodes.updateChangedFlags(i | 1);
                 NativePlayerIntents nativePlayerIntents2 = NativePlayerActivity.Companion;
-                ((NativePlayerActivity) obj2).AdOverlay((AdResponse) obj, composer2, updateChangedFlags6);
+                ((NativePlayerActivity) obj2).VastAdOverlay((AdResponse) obj, composer2, updateChangedFlags6);
                 return unit;
             case 6:
                 int updateChangedFlags7 = ComposeNodes.updateChangedFlags(i | 1);
                 NativePlayerIntents nativePlayerIntents3 = NativePlayerActivity.Companion;
-                ((NativePlayerActivity) obj2).CustomAdOverlay((CustomAd) obj, composer2, updateChangedFlags7);
+                ((NativePlayerActivity) obj2).OwnAdScreen((CustomAd) obj, composer2, updateChangedFlags7);
                 return unit;
             case 7:
                 int updateChangedFlags8 = ComposeNodes.updateChangedFlags(i | 1);

@@ -10,7 +10,7 @@ package app.ui2
 
 import android.database.Cursor
 import androidx.room.RoomDatabase
-import androidx.room.util.DBUtil
+import androidx.room.util.query as dbQuery
 import androidx.sqlite.db.SupportSQLiteQuery
 import app.titles.SortComparator
 import app.titles.Source
@@ -20,7 +20,7 @@ import com.lorsaza.app.data.api.KodikItem
 import com.lorsaza.app.data.api.VibixItem
 
 /** What Room-generated DAO code runs for a query: DBUtil.query without cancellation. */
-fun rawQuery(db: RoomDatabase, query: SupportSQLiteQuery): Cursor = DBUtil.query(db, query, false, null)
+fun rawQuery(db: RoomDatabase, query: SupportSQLiteQuery): Cursor = dbQuery(db, query, false, null)
 
 /** Lowercase, ё folded to е, every run of characters other than letters and digits turned into one space. */
 fun normalizeTitle(title: String?): String =
@@ -38,6 +38,7 @@ fun sortKey(item: KodikItem): Comparable<*> =
 fun groupKodikItems(items: List<KodikItem>): List<Title> =
     items.groupBy(::workKey).values.map { group -> kodikTitle(group.sortedWith(SortComparator(0))) }
 
+@JvmName("groupKodikItemsExt")
 fun List<KodikItem>.groupKodikItems(): List<Title> = groupKodikItems(this)
 
 private fun workKey(item: KodikItem): String = when {
@@ -79,4 +80,5 @@ fun toVibixMedia(item: VibixItem): Title = Title(
     item.kpId?.toLongOrNull(), null, item.imdbId, null, emptyList<TitleTranslation>(), emptyMap<String, List<*>>(),
 )
 
+@JvmName("toVibixMediaExt")
 fun VibixItem.toVibixMedia(): Title = toVibixMedia(this)

@@ -136,13 +136,13 @@ public final class FrameTask extends LambdaBase implements ClickAction {
                 NativePlayerIntents nativePlayerIntents = NativePlayerActivity.Companion;
                 nativePlayerActivity.getClass();
                 PlayerIntents playerIntents = PlayerActivity.Companion;
-                String url = nativePlayerActivity.getPlaybackArgs().url;
-                String title = nativePlayerActivity.title;
-                String subtitle = nativePlayerActivity.subtitle;
-                int season = nativePlayerActivity.getPlaybackArgs().season;
+                String url = nativePlayerActivity.currentItem().link;
+                String title = nativePlayerActivity.getMediaTitle();
+                String subtitle = nativePlayerActivity.getUid();
+                int season = nativePlayerActivity.currentItem().season;
                 // A season or episode of zero or less is passed as null rather than as a number.
                 Integer seasonNumber = season > 0 ? Integer.valueOf(season) : null;
-                int episode = nativePlayerActivity.getPlaybackArgs().episode;
+                int episode = nativePlayerActivity.currentItem().episode;
                 playerIntents.getClass();
                 // The replacement player is started with the same url, title and subtitle before
                 // this activity finishes.

@@ -265,7 +265,7 @@ public abstract class DetailsScreen {
             composer.endReplaceableGroup(false);
             DetailsViewModel viewModel = (DetailsViewModel) viewModel$iv;
             MutableState detailUiState$delegate = ComposeExt.collectAsState(viewModel.uiState, null, composer, 0, 7);
-            AppColorsKey localContext = AndroidCompositionLocals_androidKt.b;
+            AppColorsKey localContext = (AppColorsKey) AndroidCompositionLocals_androidKt.getLocalContext();
             // context is read outside the group opened next and context2 inside it. Both come from
             // the same local and feed different captures below.
             Context context = (Context) composer.consume(localContext);

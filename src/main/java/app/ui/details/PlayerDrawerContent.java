@@ -149,7 +149,7 @@ public final class PlayerDrawerContent implements k4.f_2 {
                             if (!iterator.hasNext()) {
                                 selectedIndex = -1;
                                 break;
-                            } else if (((X3.A_2) iterator.next()).a == playerActivity.selectionState.j()) {
+                            } else if (((X3.A_2) iterator.next()).a == playerActivity.getCurrentIndex()) {
                                 break;
                             } else {
                                 selectedIndex++;

@@ -84,6 +84,7 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.ui.PlayerView
 import components.focusHighlight
 import app.api.Analytics
+import app.player.NativePlayerIntents
 import core.IntroSegment
 import core.LinkChecker
 import core.VideoStreams
@@ -102,7 +103,15 @@ import org.json.JSONArray
 import repository.MediaRepository
 
 class NativePlayerActivity : ComponentActivity() {
-    companion object {
+    companion object : NativePlayerIntents() {
+        // Each tracking event of the ad is reported at most once.
+        @JvmStatic
+        fun trackOnce(events: MutableSet<String>, vastAd: VastAd, event: String) {
+            if (events.add(event)) {
+                AdTracker.ping(vastAd.tracking[event] ?: emptyList())
+            }
+        }
+
         fun parseQueue(json: String?): List<QueueItem> {
             if (json == null) return emptyList()
             // Any malformed entry discards the whole queue rather than part of it, and onCreate
@@ -180,7 +189,7 @@ class NativePlayerActivity : ComponentActivity() {
         when (result) {
             is VastAdResult -> showVastAd(result.ad)
             is OwnAdResult -> {
-                Analytics.track("ad_shown", extras = mapOf("source" to "own"))
+                Analytics.logEvent("ad_shown", null, null, null, null, mapOf("source" to "own"), 0)
                 val done = CompletableDeferred<Unit>()
                 adFinished = done
                 screenState = OwnAdState(result.ad)
@@ -192,13 +201,6 @@ class NativePlayerActivity : ComponentActivity() {
     }
 
     suspend fun showVastAd(ad: VastAd) {
-        // Each tracking event of the ad is reported at most once.
-        fun trackOnce(events: MutableSet<String>, vastAd: VastAd, event: String) {
-            if (events.add(event)) {
-                AdTracker.ping(vastAd.tracking[event] ?: emptyList())
-            }
-        }
-
         // The call suspends until this deferred completes: on natural end, on a playback error, or
         // on skip, so a broken ad never blocks the content.
         val done = CompletableDeferred<Unit>()
@@ -296,7 +298,7 @@ class NativePlayerActivity : ComponentActivity() {
         if (watchedSeconds <= 0) return
         lastReportedSecond = watchedSeconds
         val item = currentItem()
-        Analytics.track(
+        Analytics.logEvent(
             if (ended) "playback_ended" else "playback_progress",
             uid,
             mediaTitle,
@@ -308,6 +310,7 @@ class NativePlayerActivity : ComponentActivity() {
                 "percent" to if (durationSeconds > 0) watchedSeconds * 100 / durationSeconds else null,
                 "player" to "native",
             ),
+            0,
         )
     }
 
@@ -738,13 +741,14 @@ class NativePlayerActivity : ComponentActivity() {
             hide(WindowInsetsCompat.Type.systemBars())
             systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
         }
-        Analytics.track(
+        Analytics.logEvent(
             "player_open",
             uid,
             mediaTitle,
             currentItem().season.takeIf { it > 0 },
             currentItem().episode.takeIf { it > 0 },
             mapOf("player" to "native"),
+            0,
         )
         // The ad plays first and the stream is requested only after it ends; a failed ad load
         // simply skips straight to the content.
@@ -885,18 +889,24 @@ class NativePlayerActivity : ComponentActivity() {
             DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
                 options.forEach { option ->
                     DropdownMenuItem(
-                        text = { Text("${option}p") },
+                        text = { Text(optionLabel(option)) },
                         onClick = {
                             expanded.value = false
-                            quality = option
-                            getSharedPreferences("lorsaza_player", MODE_PRIVATE).edit().putInt("quality", option).apply()
-                            streams?.let { current ->
-                                lifecycleScope.launch { playStream(current, player?.currentPosition) }
-                            }
+                            selectOption(option)
                         },
                     )
                 }
             }
+        }
+    }
+
+    fun optionLabel(option: Int) = "${option}p"
+
+    fun selectOption(option: Int) {
+        quality = option
+        getSharedPreferences("lorsaza_player", MODE_PRIVATE).edit().putInt("quality", option).apply()
+        streams?.let { current ->
+            lifecycleScope.launch { playStream(current, player?.currentPosition) }
         }
     }
 

@@ -70,6 +70,7 @@ import offline.DownloadRecord;
 import sources.CacheDataSourceFactory;
 
 import app.api.Analytics;
+import app.search.UserLibraryRepository;
 
 import text.CharsetConstants;
 
@@ -113,14 +114,14 @@ public final class OfflinePlayerActivity extends BaseActivity {
 
     public final ObjectState loading;
 
-    public final LazyHolder storageLoader;
+    public final LazyHolder<UserLibraryRepository> storageLoader;
 
     public OfflinePlayerActivity() {
         JobContext job = Coroutines.newSupervisorJob();
         SharedScheduler sharedScheduler = DispatcherRegistry.shared;
         this.scope = Coroutines.newScope(ContextOps.combine(job, BlockingPool.INSTANCE));
         this.loading = ComposeNodes.stateOf(false, EmptyComposableState.policy);
-        this.storageLoader = ErrorHandler.createLazy(new ActivityAction(this, 0));
+        this.storageLoader = (LazyHolder) ErrorHandler.createLazy(new ActivityAction(this, 0));
     }
 
     @Override
@@ -132,7 +133,7 @@ public final class OfflinePlayerActivity extends BaseActivity {
             stringExtra = "";
         }
         DownloadController downloadController = DownloadController.INSTANCE;
-        DownloadRecord downloadDownload = DownloadController.findDownload(stringExtra);
+        DownloadRecord downloadDownload = (DownloadRecord) (Object) DownloadController.INSTANCE.getDownload(stringExtra);
         DownloadMedia downloadMedia = null;
         byte[] json = downloadDownload == null || (downloadMedia = downloadDownload.request) == null ? null : downloadMedia.payload;
         if (json != null) {
@@ -150,9 +151,9 @@ public final class OfflinePlayerActivity extends BaseActivity {
         this.downloadInfo = downloadInfo;
         PlayerBuilder playerBuilder = new PlayerBuilder(this);
         CacheOptionsBuilder cacheOptionsBuilder = new CacheOptionsBuilder();
-        ContentCache cache = DownloadController.cache;
+        androidx.media3.datasource.cache.Cache cache = DownloadController.INSTANCE.getCache();
         cacheOptionsBuilder.cache = cache;
-        cacheOptionsBuilder.upstreamFactory = DownloadController.upstreamFactory;
+        cacheOptionsBuilder.upstreamFactory = DownloadController.INSTANCE.getUpstreamFactory();
         cacheOptionsBuilder.writeSinkFactory = null;
         cacheOptionsBuilder.readOnly = true;
         CacheDataSourceFactory cacheDataSourceFactory = new CacheDataSourceFactory(cacheOptionsBuilder);
@@ -227,7 +228,7 @@ public final class OfflinePlayerActivity extends BaseActivity {
             episodeValue = null;
         }
         Map extras = Comparison.mapOfOne(new Param("offline", Boolean.TRUE));
-        Analytics.trackEvent("playback_start", downloadInfo.uid, downloadInfo.title, seasonValue, episodeValue, extras, 8);
+        Analytics.logEvent("playback_start", downloadInfo.uid, downloadInfo.title, seasonValue, episodeValue, extras, 8);
         OfflineSourceLoader sourceLoader = new OfflineSourceLoader(this, downloadInfo, null);
         Coroutines.launch(this.scope, null, null, sourceLoader, 3);
     }
@@ -273,7 +274,7 @@ public final class OfflinePlayerActivity extends BaseActivity {
                 episodeValue = null;
             }
             Map progressExtras = Comparison.mapOfAll(new Param[]{new Param("watched", currentPositionSec), new Param("duration", Integer.valueOf(durationSec)), new Param("percent", (durationSec > 0) ? Integer.valueOf((currentPositionSec * 100) / durationSec) : null), new Param("offline", Boolean.TRUE)});
-            Analytics.trackEvent("playback_progress", info.uid, info.title, seasonValue, episodeValue, progressExtras, 8);
+            Analytics.logEvent("playback_progress", info.uid, info.title, seasonValue, episodeValue, progressExtras, 8);
         }
         Coroutines.launch(this.scope, null, null, new OfflineRangeLoader(this, info, currentPositionSec, durationSec, null), 3);
     }

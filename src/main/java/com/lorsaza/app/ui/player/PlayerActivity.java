@@ -3,6 +3,7 @@ package com.lorsaza.app.ui.player;
 import scopes.ScopeHandle;
 
 import app.api.Analytics;
+import app.search.UserLibraryRepository;
 
 import schedulers.BlockingPool;
 import schedulers.SharedScheduler;
@@ -92,7 +93,7 @@ public final class PlayerActivity extends BaseActivity {
 
     public final PlayerActionRunnable hideControlsRunnable;
 
-    public final LazyHolder pageLoader;
+    public final LazyHolder<UserLibraryRepository> pageLoader;
 
     public String uid;
 
@@ -122,7 +123,7 @@ public final class PlayerActivity extends BaseActivity {
         this.pageLoader = ErrorHandler.createLazy(new PageLoaderFactory(9, this));
     }
 
-    public static final String formatEpisodeKey(PlayerActivity localActivity, int season, int episode) {
+    public static final String episodeKey(PlayerActivity localActivity, int season, int episode) {
         return season + ":" + episode;
     }
 
@@ -338,7 +339,7 @@ public final class PlayerActivity extends BaseActivity {
         String url = playerUrlBuilder.build().toString();
         String trackUid = StringUtils.isBlank(uid) ? null : uid;
         String trackTitle = StringUtils.isBlank(title) ? null : title;
-        Analytics.trackEvent("player_open", trackUid, trackTitle, season, episode, null, 72);
+        Analytics.logEvent("player_open", trackUid, trackTitle, season, episode, null, 72);
         Window window = getWindow();
         WindowUtils.fitSystemWindows(window, false);
         getWindow().addFlags(128);

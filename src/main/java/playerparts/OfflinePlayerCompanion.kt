@@ -1,0 +1,4 @@
+package playerparts
+
+/** The companion object of com.lorsaza.app.ui.player.OfflinePlayerActivity (no members used). */
+class OfflinePlayerCompanion
