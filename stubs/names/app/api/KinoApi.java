@@ -13,5 +13,5 @@ public final class KinoApi {
     public static void saveToken(String token) { throw null; }
     public static org.json.JSONObject getJson(String path, String token) { throw null; }
     public static org.json.JSONObject postJson(String path, org.json.JSONObject body, String token) { throw null; }
-    public Object submitRating(String uid, String title, String type, Integer year, kotlin.coroutines.Continuation continuation) { throw null; }
+    @Real("submitRating-yxL6bBk") public Object submitRating(String uid, String title, String type, Integer year, kotlin.coroutines.Continuation continuation) { throw null; }
 }

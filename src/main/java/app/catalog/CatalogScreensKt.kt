@@ -1,3 +1,5 @@
+@file:JvmName("CatalogScreensKt")
+
 package app.catalog
 
 import app.api.UpdateInfo

@@ -63,7 +63,7 @@ public final class ItemGridContent extends Lambda implements Function4 {
 
             // Only the first card carries the row's focus modifier.
             if (intValue == 0) {
-                modifier = this.section.target.modifier;
+                modifier = this.section.first.attachModifier;
                 g0.o_2 playerController = this.onFocus;
                 // Without onFocus, the first card still carries the section's target modifier.
                 if (playerController != null) {

@@ -57,19 +57,19 @@ object DownloadController {
         private set
     lateinit var upstreamFactory: OkHttpDataSource.Factory
         private set
-    private lateinit var appContext: Context
+    lateinit var appContext: Context
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val httpClient: Lazy<OkHttpClient> = lazy { OkHttpClient() }
 
     lateinit var downloadNotifier: DownloadNotificationHelper
-        private set
+        internal set
 
     private val downloadsFlow = MutableStateFlow<List<DownloadEntry>>(emptyList())
 
     val downloadsStore: StateFlow<List<DownloadEntry>> = downloadsFlow.asStateFlow()
 
-    private val removedDownloads = mutableMapOf<String, Any?>()
+    @JvmField val removedDownloads = LinkedHashMap<String, Any?>()
 
     lateinit var cacheDir: File
         private set
@@ -180,10 +180,10 @@ object DownloadController {
         updateDownloadsState()
     }
 
-    fun getPrefs(): SharedPreferences =
+    @JvmStatic fun getPrefs(): SharedPreferences =
         appContext.getSharedPreferences("downloads", Context.MODE_PRIVATE)
 
-    fun updateDownloadsState() {
+    @JvmStatic fun updateDownloadsState() {
         if (!::downloadManager.isInitialized) return
 
         val downloadsById = downloadManager.currentDownloads.associateBy { it.request.id }

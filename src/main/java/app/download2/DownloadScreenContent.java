@@ -140,7 +140,7 @@ public final class DownloadScreenContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    MediaUiHelpers.StorageCard(54, 0, composer, androidx.compose.foundation.layout.a_2.k(companion, 16, 0.0f, 2), (Function0) rememberedValue);
+                    MediaUiHelpers.StorageCard(androidx.compose.foundation.layout.a_2.k(companion, 16, 0.0f, 2), (Function0) rememberedValue, composer, 54);
                 }
                 composer.end(false);
                 // The box takes the remaining height through weight, so the empty message fills

@@ -30,7 +30,7 @@ public final class LaunchDownloadAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        BuildersKt.launch(this.scope, null, null, new ToastOnResult(this.entry, this.context, null), 3);
+        coroutines.Coroutines.launch(this.scope, null, null, new ToastOnResult(this.entry, this.context, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -15,11 +15,11 @@ public final class SetStateAction implements Function0 {
 
     public final int kind;
 
-    public final Quality quality;
+    public final Object quality;
 
     public final MutableState state;
 
-    public SetStateAction(Quality quality, MutableState mutableState, int i5) {
+    public SetStateAction(Object quality, MutableState mutableState, int i5) {
         this.kind = i5;
         this.quality = quality;
         this.state = mutableState;

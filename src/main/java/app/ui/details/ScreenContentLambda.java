@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * One Function2 class serving two composables, chosen by kind. Kind 0 calls
- * DetailsScreen.showDetails and kind 1 calls MediaUiHelpers.downloadCard. Fields are shared, so
+ * DetailsScreen.showDetails and kind 1 calls MediaUiHelpers.DownloadItemCard. Fields are shared, so
  * their names fit only one of the two.
  */
 public final class ScreenContentLambda implements Function2 {
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function0 mediaCard = (Function0) this.content;
                 Function0 watchedProgressBar = (Function0) this.actions;
 
-                MediaUiHelpers.downloadCard(download, onPlay, onDismiss, onDelete, mediaCard, watchedProgressBar, composer, changed);
+                MediaUiHelpers.DownloadItemCard(download, onPlay, onDismiss, onDelete, mediaCard, watchedProgressBar, composer, changed);
                 return Unit.INSTANCE;
             }
 

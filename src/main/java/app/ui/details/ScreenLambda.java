@@ -87,7 +87,7 @@ public final class ScreenLambda implements functions.ComposeContent {
                     final DownloadMeta cymbal = harmonica.meta;
                     // The message is the title, then the episode part only when hasEpisode() is
                     // true, then " освободит " and the formatted byte count.
-                    AppText.Text(cymbal.title + (cymbal.hasEpisode() ? nodes.ComposePathFactory.joinEpisode(cymbal.episode, ", серия ", ",") : "") + " освободит " + Strings.formatBytes(harmonica.bytes) + ".", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, kazoo, 0, 0, 131070);
+                    AppText.Text(cymbal.title + (cymbal.isEpisode() ? nodes.ComposePathFactory.joinEpisode(cymbal.episode, ", серия ", ",") : "") + " освободит " + Strings.formatBytes(harmonica.bytes) + ".", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, kazoo, 0, 0, 131070);
                 }
                 return mothball;
             case 2:
