@@ -2,7 +2,7 @@ package runtime;
 
 import stubs.Real;
 
-/** Declaration: kotlin.jvm.functions.Function1 (onProgress (Int) -> Unit of clearInactiveStorageAndRestart) (compile-time only, see stubs/README.md). */
-@Real("kotlin.jvm.functions.Function1")
-public interface SuspendCallback extends kotlin.jvm.functions.Function1 {
+/** Declaration: androidx.compose.runtime.MutableFloatState (progress sink of the storage move; same value as androidx.compose.runtime.SnapshotState) (compile-time only, see stubs/README.md). */
+@Real("androidx.compose.runtime.MutableFloatState")
+public interface SuspendCallback extends androidx.compose.runtime.MutableFloatState {
 }

@@ -1,6 +1,6 @@
 // Adapter (ships at run time) for Coil 3 calls that R8 reshaped in the app: AsyncImage inlined with its internal
 // AsyncImageState (private overload), AsyncImage with its $default word dropped, the AsyncImagePainter default transform
-// (a companion getter), crossfade applied to every poster request, and the disk-cache constructor with permuted arguments.
+// (a companion getter), crossfade applied to every poster request, and the disk-cache constructor with permuted arguments; DiskLruCache.hasJournalErrors (private) for app.api.DispatchFunction.
 package stubs.coil;
 
 import androidx.compose.runtime.Composer;
@@ -46,5 +46,16 @@ public final class CoilForms {
     /** RealDiskCache(maxSize, directory, fileSystem, cleanupDispatcher), called with R8's argument order. */
     public static RealDiskCache diskCache(long maxSize, Object cleanupDispatcher, Object fileSystem, Object directory) {
         return new RealDiskCache(maxSize, (Path) directory, (FileSystem) fileSystem, (CoroutineDispatcher) cleanupDispatcher);
+    }
+
+    /** DiskLruCache.hasJournalErrors = value (a private field; set by the journal sink's error callback). */
+    public static void setHasJournalErrors(Object cache, boolean value) {
+        try {
+            java.lang.reflect.Field f = cache.getClass().getDeclaredField("hasJournalErrors");
+            f.setAccessible(true);
+            f.setBoolean(cache, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -20,10 +20,10 @@ data class AdResponse(
     val durationSeconds: Int,
     val skipAfterSeconds: Int?,
     val clickUrl: String?,
-    @JvmField val impressionUrls: List<String>,
+    val impressionUrls: List<String>,
     val clickTrackers: List<String>,
     val tracking: Map<String, List<String>>,
-    @JvmField val errorUrls: List<String>,
+    val errorUrls: List<String>,
 )
 
 /** Loads one VAST URL through [VastLoadContinuation]: null when the chain fails or holds nothing playable. */

@@ -1,7 +1,7 @@
 package ads.vast;
 
 import app.api.Analytics;
-import common.LazyInitializer;
+import app.api.ServiceFactory;
 
 import N4.D_2;
 import N4.F_2;
@@ -47,7 +47,7 @@ public abstract class VastParser {
     /**
      * One client is shared by parseVast and UrlPingerContinuation.
      */
-    public static final o_2 httpClient = W3.a_2.d(new LazyInitializer(8));
+    public static final o_2 httpClient = W3.a_2.d(new ServiceFactory(8));
     public static final B4.c_2 scope;
 
     static {

@@ -114,8 +114,8 @@ public final class DispatchFunction implements k4.c_2 {
                     return (L2.E_2) target;
                 case 11: {
                     float progress = (Float) input;
-                    z4.N_2 state = ((UpdateViewModel) target).state;
-                    state.j(null, UpdateState.copy$default((UpdateState) state.getValue(), false, progress, null, false, null, 59));
+                    z4.N_2 state = (z4.N_2) ((UpdateViewModel) target).state;
+                    state.j(null, UpdateState.copy((UpdateState) state.getValue(), false, progress, null, false, null, 59));
                     return W3.z_2.a;
                 }
                 case 12: {

@@ -116,7 +116,7 @@ public final class FetchProgress extends SuspendLambda implements Function2<Coro
         // returned list never holds them.
         ArrayList filtered = new ArrayList();
         for (Object item : destination) {
-            if (!StringsKt.isBlank(((ProgressItem) item).getUid())) {
+            if (!StringsKt.isBlank(((ProgressItem) item).uid)) {
                 filtered.add(item);
             }
         }

@@ -43,11 +43,11 @@ public final class SaveProgress extends SuspendLambda implements Function2<Corou
             ProgressItem progressItem = this.$item;
             // Only uid, season, episode, position and duration are sent. The item's updatedAt is
             // not part of the body.
-            jSONObject.put("uid", progressItem.getUid());
-            jSONObject.put("season", progressItem.getSeason());
-            jSONObject.put("episode", progressItem.getEpisode());
-            jSONObject.put("position", progressItem.getPosition());
-            jSONObject.put("duration", progressItem.getDuration());
+            jSONObject.put("uid", progressItem.uid);
+            jSONObject.put("season", progressItem.season);
+            jSONObject.put("episode", progressItem.episode);
+            jSONObject.put("position", progressItem.position);
+            jSONObject.put("duration", progressItem.duration);
             KinoApi.postJson("/api/v1/progress", jSONObject, KinoApi.loadToken());
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

@@ -267,7 +267,7 @@ public final class ReviewsContent implements k4.e_2 {
                             S0_2 typographyKey = A1_2.a;
                             J0.I titleStyle = ((z1_2) composer2.k(typographyKey)).i;
                             w1_2.b(versionName, null, ((M.J) composer2.k(M.L_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
-                            String notesText = note.notes;
+                            String notesText = note.changelog;
                             // Notes for which i0 is true get a fixed fallback text.
                             if (t4.j_2.i0(notesText)) {
                                 notesText = "Исправления и улучшения";

@@ -59,10 +59,10 @@ public final class DownloadListContent implements Function1 {
         // shifts by one with it.
         if (this.showStorage) {
             MutableState rVar = this.dialogVisible;
-            LazyListScope.item$default(LazyColumn, null, new ComposableLambdaImpl(-1375060529, new HeaderContent(rVar, 2), true), 3);
+            LazyColumn.item(null, null, new ComposableLambdaImpl(-1375060529, new HeaderContent(rVar, 2), true));
         }
         MutableState rVar2 = this.downloads;
-        LazyListScope.item$default(LazyColumn, null, new ComposableLambdaImpl(1862894666, new HeaderContent(rVar2, 3), true), 3);
+        LazyColumn.item(null, null, new ComposableLambdaImpl(1862894666, new HeaderContent(rVar2, 3), true));
         // The row count, keys, lookups and the row renderer all use this same list instance, so
         // they agree on size and order.
         List list = (List) rVar2.getValue();

@@ -73,7 +73,7 @@ public final class DownloadScreenScaffold implements Function2 {
             boolean changedInstance2 = composer.changedInstance(coroutineScope) | composer.changedInstance(this.context);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance2 || rememberedValue == ComposerCompanion.Empty) {
-                rememberedValue = new StateActionLambda(coroutineScope, (P.Y_2) this.resultState, this.context, (P.Y_2) this.selectedQuality, this.snapshotState);
+                rememberedValue = new StateActionLambda((async.CoroutineScope) (Object) coroutineScope, (P.Y_2) this.resultState, this.context, (P.Y_2) this.selectedQuality, this.snapshotState);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);

@@ -39,7 +39,6 @@ public final class StopDownloadAction implements Function0 {
             Intrinsics.throwUninitializedPropertyAccessException("appContext");
             throw null;
         }
-        HashMap helpers = DownloadService.downloadManagerHelpers;
         // Pauses this download by giving it a stop reason in the download service
         appContext.startService(new Intent(appContext, LorsaZaDownloadService.class)
                 .setAction("androidx.media3.exoplayer.downloadService.action.SET_STOP_REASON")

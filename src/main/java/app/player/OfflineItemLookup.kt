@@ -2,6 +2,8 @@ package app.player
 
 import I1.C_2
 import com.lorsaza.app.ui.player.OfflinePlayerActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Seeks to the saved position of the requested episode, if any, then prepares and starts the player.
@@ -24,4 +26,9 @@ internal suspend fun offlineItemLookup(
     }
     player.P()
     player.j()
+}
+
+/** The coroutine OfflinePlayerActivity.onCreate launches; the Java caller passes a null completion. */
+class OfflineItemLookup(private val player: C_2, private val activity: OfflinePlayerActivity, private val request: downloads.DownloadInfo, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = offlineItemLookup(player, activity, request as app.download.DownloadInfo)
 }

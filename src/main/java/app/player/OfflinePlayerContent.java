@@ -8,7 +8,7 @@ import M.z1_2;
 import layout.FillElement;
 
 import app.api.DispatchFunction;
-import app.download.DownloadInfo;
+import downloads.DownloadInfo;
 
 import com.lorsaza.app.ui.player.OfflinePlayerActivity;
 

@@ -3,7 +3,7 @@ package app.player;
 import android.app.Activity;
 import android.widget.Toast;
 
-import app.download.DownloadInfo;
+import downloads.DownloadInfo;
 
 import playerparts.OfflinePlayerCompanion;
 

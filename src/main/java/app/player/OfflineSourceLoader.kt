@@ -2,6 +2,8 @@ package app.player
 
 import app.download.DownloadTask
 import com.lorsaza.app.ui.player.OfflinePlayerActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun offlineSourceLoader(
     activity: OfflinePlayerActivity,
@@ -10,12 +12,17 @@ internal suspend fun offlineSourceLoader(
     // Errors from recording watch history are swallowed, so they never reach the caller.
     try {
         activity.storageLoader.value.updateWatchHistory(
-            itemId = item.sourceId,
+            uid = item.sourceId,
             title = item.title,
             posterUrl = item.subtitle,
-            quality = item.sourceUrl,
+            link = item.sourceUrl,
         )
     } catch (error: Throwable) {
         // Failures are ignored.
     }
+}
+
+/** The coroutine OfflinePlayerActivity.onCreate launches; the Java caller passes a null completion. */
+class OfflineSourceLoader(private val activity: OfflinePlayerActivity, private val item: downloads.DownloadInfo, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = offlineSourceLoader(activity, item as DownloadTask)
 }

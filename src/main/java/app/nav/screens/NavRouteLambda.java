@@ -97,7 +97,7 @@ public final class NavRouteLambda implements k4.c_2 {
         if(i==14){
         KodikItem item=(KodikItem)p0;l4.k_2.f(item,"it");
         // Used as a key, ascending order puts items with details (0) before items without (1).
-        return item.details==null?Integer.valueOf(1):Integer.valueOf(0);}
+        return item.material==null?Integer.valueOf(1):Integer.valueOf(0);}
         if(i==15){
         KodikItem item=(KodikItem)p0;l4.k_2.f(item,"it");
         return KodikSorting.sortKey(item);}

@@ -8,7 +8,7 @@ import android.net.Uri;
 
 /**
  * Three-argument callback. callbackIndex decides both the action and the type $captured must have:
- * the controller for 0, E4.j_2 for 1, and E4.c_2 for anything else. A mismatch fails with
+ * the controller for 0, E4.j_2 for 1, and k4.c_2 for anything else. A mismatch fails with
  * ClassCastException only when the callback is invoked.
  */
 public final class RouteCallbacks implements k4.f_2 {
@@ -43,7 +43,7 @@ public final class RouteCallbacks implements k4.f_2 {
             default:
                 Throwable error = (Throwable) obj;
                 a4.i_2 continuation2 = (a4.i_2) obj3;
-                ((E4.c_2) this.$captured).b(error);
+                ((k4.c_2) this.$captured).b(error);
                 return z_2.a;
         }
     }

@@ -126,7 +126,7 @@ public final class FrameTask extends LambdaBase implements ClickAction {
                 break;
             case 4:
                 MutableState detailState = ((WatchViewModel) obj).state;
-                detailState.set(null, DetailState.copy((DetailState) detailState.getValue(), false, null, false, null, null, null, false, null, false, null, false, null, null, null, null, null, null, null, 524159));
+                detailState.set(null, DetailState.copy$default((DetailState) detailState.getValue(), false, null, false, null, null, null, false, null, false, null, false, null, null, null, null, null, null, null, 524159));
                 break;
             case 5:
                 ((Controller) obj).refresh();
@@ -189,7 +189,7 @@ public final class FrameTask extends LambdaBase implements ClickAction {
                 break;
             case 12:
                 UpdateViewModel updateViewModel2 = (UpdateViewModel) obj;
-                MutableState mutableState4 = updateViewModel2.state;
+                MutableState mutableState4 = (MutableState) updateViewModel2.state;
                 UpdateInfo updateInfo = ((UpdateState) mutableState4.getValue()).info;
                 // Nothing happens when no update info is loaded.
                 if (updateInfo != null) {

@@ -3,7 +3,7 @@ package app.ui.compose;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import B0.AndroidCompositionLocals_androidKt;
 
 import B0.L1_2;
 import B0.M1_2;

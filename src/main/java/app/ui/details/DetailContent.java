@@ -189,7 +189,7 @@ public final class DetailContent implements k4.e_2 {
                         // getFreeSpace is queried only for enabled options. A disabled option gets
                         // the fixed caption instead.
                         String swell = enabled
-                                ? "Свободно ".concat(StringsKt.formatBytes(DownloadController.getFreeSpace(q)))
+                                ? "Свободно ".concat(StringsKt.formatBytes(DownloadController.getFreeSpace((app.download.StorageType) (Object) q)))
                                 : "Не вставлена";
                         J0.I captionStyle = ((z1_2) $composer.k(typographyLocal)).l;
                         w1_2.b(swell, null, ((M.J) $composer.k(M.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,

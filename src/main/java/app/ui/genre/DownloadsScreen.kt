@@ -18,7 +18,6 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -26,8 +25,6 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -48,10 +45,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.download.DownloadController
 import app.download.DownloadEntry
+import app.collection.ButtonIconContent
 import app.download2.DownloadScreenContent
 import app.download2.DownloadScreenScaffold
 import app.download2.WatchButtonContent
-import app.support.ui.ErrorScreenLambdas
 import app.ui.details.DetailContent
 import app.ui.details.ScreenLambda
 import coil3.compose.AsyncImage
@@ -65,7 +62,6 @@ private fun <T> Any.unsafeCast(): T = this as T
  * (DownloadScreenContent), the storage card and picker, and the confirmation before deleting a download. [onBack]
  * leaves the screen, [onOpenTitle] opens a title's details by uid.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun TitleScreen(onBack: () -> Unit, onOpenTitle: (String) -> Unit) {
@@ -79,17 +75,7 @@ fun TitleScreen(onBack: () -> Unit, onOpenTitle: (String) -> Unit) {
     LaunchedEffect(Unit) { DownloadController.updateDownloadsState() }
     Scaffold(
         containerColor = MaterialTheme.colorScheme.background,
-        topBar = {
-            TopAppBar(
-                title = { Text("Загрузки") },
-                navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        (ErrorScreenLambdas.backButtonLambda as (Composer, Int) -> Any?)(currentComposer, 0)
-                    }
-                },
-                colors = TopAppBarDefaults.topAppBarColors(containerColor = MaterialTheme.colorScheme.background),
-            )
-        },
+        topBar = { (ButtonIconContent(onBack as k4.a_2<*>, 5) as (Composer, Int) -> Any?)(currentComposer, 0) },
     ) { padding ->
         val body = DownloadScreenContent(scope.unsafeCast(), downloads, dialogVisible, selectedEntry, context, onOpenTitle, true)
         (body as (Any, Composer, Int) -> Any?)(padding, currentComposer, 0)
@@ -105,7 +91,9 @@ fun TitleScreen(onBack: () -> Unit, onOpenTitle: (String) -> Unit) {
                     selectedEntry.value = null
                 }) { Text("Удалить") }
             },
-            dismissButton = { TextButton(onClick = { selectedEntry.value = null }) { Text("Отмена") } },
+            dismissButton = {
+                (ButtonIconContent({ selectedEntry.value = null } as k4.a_2<*>, 6) as (Composer, Int) -> Any?)(currentComposer, 0)
+            },
         )
     }
 }

@@ -39,7 +39,7 @@ public final class MessageContent implements ComposeContent {
                     ReleaseNote details = this.details;
                     // The title is the prefix followed by the version; for example, version 2.1
                     // gives Что нового в 2.1.
-                    String title = ComposePathFactory.concat("Что нового в ", details.version);
+                    String title = ComposePathFactory.concat("Что нового в ", details.versionName);
                     Texts.text(title,
                         null,
                         0L,
@@ -68,7 +68,7 @@ public final class MessageContent implements ComposeContent {
             default:
                 if ((flags & 3) != 2 || (!composer.getSkipping())) {
                     ReleaseNote noteDetails = this.details;
-                    String body = noteDetails.text;
+                    String body = noteDetails.changelog;
                     // The note text goes through the same b_2.a call as the update changelog.
                     android.support.v4.media.session.b_2.a(body, composer, 0);
                 } else {

@@ -3,6 +3,7 @@ package app.ui.update
 import P.Y_2
 import app.api.ChangelogFetcher
 import app.api.ReleaseNote
+import app.api.runLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +18,7 @@ internal class ReleaseNotesLoader(private val notesState: Y_2) {
      */
     suspend fun run() {
         val notesTarget = notesState
-        val notes = withContext(Dispatchers.IO) { ChangelogFetcher.fetchAll() }
+        val notes = withContext(Dispatchers.IO) { ChangelogFetcher(2, null).runLambda<List<ReleaseNote>>(this) }
         notesTarget.value = notes
     }
 }

@@ -3,6 +3,9 @@ package app.ui.update
 import app.api.Analytics
 import app.api.UpdateChecker
 import app.api.ChangelogFetcher
+import app.api.ReleaseNote
+import app.api.UpdateInfo
+import app.api.runLambda
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
@@ -12,9 +15,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class UpdateViewModel(application: Application) : AndroidViewModel(application) {
+class UpdateViewModel(application: Application) : AndroidViewModel(application) {
 
-    internal val state = MutableStateFlow(UpdateState())
+    @JvmField val state = MutableStateFlow(UpdateState(null, 1))
     val uiState = state.asStateFlow()
 
     init {
@@ -26,18 +29,18 @@ internal class UpdateViewModel(application: Application) : AndroidViewModel(appl
 
     suspend fun checkForUpdate(): Boolean {
         val context = getApplication<Application>()
-        val info = withContext(Dispatchers.IO) { UpdateChecker.check(context) }
+        val info = withContext(Dispatchers.IO) { UpdateChecker(context, null).runLambda<UpdateInfo?>(this) }
             ?: return false
         // Mandatory updates ignore the skip. An optional one is shown only if it is newer than the
         // skipped code: with 30 skipped, 30 stays hidden and 31 is shown.
-        if (!info.isMandatory) {
+        if (!info.mandatory) {
             val skipped = context.getSharedPreferences("lorsaza_update", 0)
                 .getInt("skipped_version_code", 0)
             if (info.versionCode <= skipped) return false
         }
         // Replaces the whole state, dropping any notes or error.
-        state.value = UpdateState(info = info)
-        Analytics.trackEvent("update_shown", params = mapOf("versionCode" to info.versionCode))
+        state.value = UpdateState(info, 0)
+        Analytics.trackEvent("update_shown", null, null, null, null, mapOf("versionCode" to info.versionCode), 62)
         return true
     }
 
@@ -68,12 +71,12 @@ internal class UpdateViewModel(application: Application) : AndroidViewModel(appl
             false
         }
         if (!relevant) return
-        val notes = withContext(Dispatchers.IO) { ChangelogFetcher.fetchAll() }
+        val notes = withContext(Dispatchers.IO) { ChangelogFetcher(2, null).runLambda<List<ReleaseNote>>(this) }
         // If no non-blank entry for 24 exists, nothing is shown and the flag stays unset.
         val latest = notes.firstOrNull {
             it.versionCode == 24 && !it.changelog.isBlank()
         }
-        if (latest != null) state.value = state.value.copy(notes = latest)
+        if (latest != null) state.value = UpdateState.copy(state.value, false, 0f, null, false, latest, 31)
     }
 
     fun markNotesShown() {
@@ -81,7 +84,7 @@ internal class UpdateViewModel(application: Application) : AndroidViewModel(appl
             .getSharedPreferences("lorsaza_update", 0)
             .edit().putInt("notes_shown_version_code", 24).apply()
         // The stored 24 stops the notes from reappearing. Clearing notes hides them now.
-        state.value = state.value.copy(notes = null)
+        state.value = UpdateState.copy(state.value, false, 0f, null, false, null, 31)
     }
 
     fun skipUpdate() {
@@ -90,8 +93,13 @@ internal class UpdateViewModel(application: Application) : AndroidViewModel(appl
         getApplication<Application>()
             .getSharedPreferences("lorsaza_update", 0)
             .edit().putInt("skipped_version_code", versionCode).apply()
-        Analytics.trackEvent("update_skipped", params = mapOf("versionCode" to versionCode))
-        state.value = UpdateState()
+        Analytics.trackEvent("update_skipped", null, null, null, null, mapOf("versionCode" to versionCode), 62)
+        state.value = UpdateState(null, 1)
+    }
+
+    /** Closes the update dialog for now; the update is offered again on the next start. */
+    fun dismiss() {
+        state.value = UpdateState(null, 1)
     }
 
 }
