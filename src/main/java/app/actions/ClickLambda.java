@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.runtime.MutableState;
 import app.support.ui.ErrorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Click action of an R8 lambda group, picked by kind: 5 calls callback(arg) (an episode row, actions.ItemAction),
+ * 9 puts the captured value into the state arg (a download row's delete, app.actions.DownloadClickAction),
  * 16 sends the new support ticket (receiver = ErrorViewModel, arg = the callback taking the new ticket's id).
  */
 public final class ClickLambda implements Function0 {
@@ -25,6 +27,9 @@ public final class ClickLambda implements Function0 {
         switch (this.kind) {
             case 5:
                 ((Function1) this.receiver).invoke(this.arg);
+                return Unit.INSTANCE;
+            case 9:
+                ((MutableState) this.arg).setValue(this.receiver);
                 return Unit.INSTANCE;
             default:
                 ((ErrorViewModel) this.receiver).submit((Function1) this.arg);

@@ -358,37 +358,6 @@ class CatalogSearch(private val api: KodikApi, private val fallbackApi: VibixApi
     }
 
     /**
-     * Lower is better: 0 is an exact match on the normalised title or nameOriginal, 1 a prefix, 2
-     * a substring, 3 every query word found within one field, 4 none. A query that normalises to
-     * blank ranks 3. Example: "Star wars" against "Star Wars: Episode I" normalises to "star wars
-     * episode i" and ranks 1.
-     */
-    private fun matchRank(c: Title, query: String): Int {
-        val needle = normalizeText(query)
-        if (needle.isBlank()) return 3
-        val hayTitle = normalizeText(c.title)
-        val hayName = normalizeText(c.nameOriginal)
-        val tokens = needle.split(" ").filter { it.isNotBlank() }
-        val hay = listOf(hayTitle, hayName)
-        return when {
-            hay.any { it == needle } -> 0
-            hay.any { it.startsWith(needle) } -> 1
-            hay.any { it.contains(needle) } -> 2
-            hay.any { tokens.all { token -> it.contains(token) } } -> 3
-            else -> 4
-        }
-    }
-
-    /**
-     * Lowercases, folds ё to е, and turns every run of non-letter, non-digit characters into one
-     * space. Example: "Hello, World!" becomes "hello world".
-     */
-    private fun normalizeText(value: String?): String {
-        val lower = value.orEmpty().lowercase().replace('ё', 'е')
-        return lower.replace(Regex("[^\\p{L}\\p{N}]+"), " ").trim()
-    }
-
-    /**
      * Fills an open end with 0 or 10. Example: min 6.0 alone gives "6.0-10". Returns null when
      * neither bound is set, so no range is sent.
      */
@@ -624,5 +593,37 @@ class CatalogSearch(private val api: KodikApi, private val fallbackApi: VibixApi
          * boundary, such as "iv season", but not "ivy".
          */
         val ROMAN_SEASON_REGEX = Regex("^(i{1,3}|iv|v|vi{0,3}|ix|x)\\b.*")
+
+        /**
+         * Lower is better: 0 is an exact match on the normalised title or nameOriginal, 1 a prefix, 2
+         * a substring, 3 every query word found within one field, 4 none. A query that normalises to
+         * blank ranks 3. Example: "Star wars" against "Star Wars: Episode I" normalises to "star wars
+         * episode i" and ranks 1.
+         */
+        @JvmStatic
+        fun matchRank(c: Title, query: String): Int {
+            val needle = normalizeText(query)
+            if (needle.isBlank()) return 3
+            val hayTitle = normalizeText(c.title)
+            val hayName = normalizeText(c.nameOriginal)
+            val tokens = needle.split(" ").filter { it.isNotBlank() }
+            val hay = listOf(hayTitle, hayName)
+            return when {
+                hay.any { it == needle } -> 0
+                hay.any { it.startsWith(needle) } -> 1
+                hay.any { it.contains(needle) } -> 2
+                hay.any { tokens.all { token -> it.contains(token) } } -> 3
+                else -> 4
+            }
+        }
+
+        /**
+         * Lowercases, folds ё to е, and turns every run of non-letter, non-digit characters into one
+         * space. Example: "Hello, World!" becomes "hello world".
+         */
+        private fun normalizeText(value: String?): String {
+            val lower = value.orEmpty().lowercase().replace('ё', 'е')
+            return lower.replace(Regex("[^\\p{L}\\p{N}]+"), " ").trim()
+        }
     }
 }

@@ -9,11 +9,13 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.FlowCollector
 
 object AdUi {
-    suspend fun startSession(node: app.ads.AdConfig, block: app.ads.AdLauncher): Nothing =
+    /** Never returns normally (the session ends by cancellation), as establishTextInputSession. */
+    suspend fun startSession(node: app.ads.AdConfig, block: app.ads.AdLauncher) {
         node.establishTextInputSession {
             block(this as AdHost)
             awaitCancellation()
         }
+    }
 }
 
 /** [kind] is the id of R8's merged collector group (1 here). */

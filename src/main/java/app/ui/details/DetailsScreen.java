@@ -260,10 +260,10 @@ public abstract class DetailsScreen {
             androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : DefaultExtras.EMPTY;
-            ViewModel viewModel$iv = ComposeUtils.obtainViewModel(Reflection.classOf(DetailsViewModel.class),
+            ViewModel viewModel$iv = ComposeUtils.obtainViewModel(Reflection.classOf(WatchViewModel.class),
                     viewModelStoreOwner, extras, composer);
             composer.endReplaceableGroup(false);
-            DetailsViewModel viewModel = (DetailsViewModel) viewModel$iv;
+            WatchViewModel viewModel = (WatchViewModel) viewModel$iv;
             MutableState detailUiState$delegate = ComposeExt.collectAsState(viewModel.uiState, null, composer, 0, 7);
             AppColorsKey localContext = (AppColorsKey) AndroidCompositionLocals_androidKt.getLocalContext();
             // context is read outside the group opened next and context2 inside it. Both come from
@@ -516,7 +516,7 @@ public abstract class DetailsScreen {
                 if (changedRate || rateValue == empty) {
                     // a function reference to rate(int) on the current view model, rebuilt only
                     // when the view model changes.
-                    rateValue = new IntFunctionReference(1, viewModel, DetailsViewModel.class, "rate", "rate(I)V", 0, 3);
+                    rateValue = new IntFunctionReference(1, viewModel, WatchViewModel.class, "rate", "rate(I)V", 0, 3);
                     composer.updateRememberedValue(rateValue);
                 }
                 FunctionRef rateReference = (FunctionRef) rateValue;
@@ -528,7 +528,7 @@ public abstract class DetailsScreen {
                 if (changedDismiss || dismissPromptValue == empty) {
                     // same rule for dismissRatingPrompt(): a new reference only when the view
                     // model changes.
-                    dismissPromptValue = new NoArgFunctionReference(0, viewModel, DetailsViewModel.class,
+                    dismissPromptValue = new NoArgFunctionReference(0, viewModel, WatchViewModel.class,
                             "dismissRatingPrompt", "dismissRatingPrompt()V", 0, 4);
                     composer.updateRememberedValue(dismissPromptValue);
                 }

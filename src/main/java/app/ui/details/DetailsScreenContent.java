@@ -38,7 +38,7 @@ import java.util.List;
  */
 public final class DetailsScreenContent implements k4.e_2 {
     public final Title item;
-    public final DetailRepository repository;
+    public final WatchViewModel repository;
     public final long accentColor;
     public final P.Y_2 uiState;
     public final e.h_2 PlayerState;
@@ -50,7 +50,7 @@ public final class DetailsScreenContent implements k4.e_2 {
     public final P.Y_2 downloads;
     public final P.Y_2 downloadState;
 
-    public DetailsScreenContent(Title item, DetailRepository repository, long accentColor, P.Y_2 uiState,
+    public DetailsScreenContent(Title item, WatchViewModel repository, long accentColor, P.Y_2 uiState,
             e.h_2 PlayerState, Context context, FocusAttachHolder tvState, PlayerController playerController,
             B4.c_2 scope, k4.a_2 downloadCallback, P.Y_2 downloads, P.Y_2 downloadState) {
         this.item = item;
@@ -221,7 +221,7 @@ public final class DetailsScreenContent implements k4.e_2 {
             composer.Q(-1911318482);
             int qualityCount = title.qualities().size();
             P.S_2 empty = P.l_2.a;
-            DetailRepository repo = repository;
+            WatchViewModel repo = repository;
             P.Y_2 state = this.uiState;
             // spacing has no initializer. Both branches below set it to padding8 (8), one of them
             // inside the chips Row arrangement. The resume hint and the online notice read it

@@ -45,7 +45,7 @@ import v.p0_2;
  */
 public final class MovieDetailContent implements k4.e_2 {
     public final int variant;
-    public final DetailRepository movie;
+    public final WatchViewModel movie;
     public final String cardId;
     public final k4.a_2 onClose;
     public final FocusAttachHolder focusHandler;
@@ -68,7 +68,7 @@ public final class MovieDetailContent implements k4.e_2 {
      * selectedItem to loading, scrollState to selectedItem, and playbackPosition to scrollState.
      * Callers must pass arguments by position in this exact order.
      */
-    public MovieDetailContent(DetailRepository detailRepository, String cardId, k4.a_2 onClose,
+    public MovieDetailContent(WatchViewModel detailRepository, String cardId, k4.a_2 onClose,
             FocusAttachHolder focusAttachHolder, B4.c_2 coroutineScope, M.d0_2 sheetState, P.Y_2 loading,
             k4.c_2 frameFunction, k4.c_2 frameFunction2, e.h_2 screenHost, Context context,
             PlayerController playerController, B4.c_2 coroutineScope2, k4.a_2 clickAction, P.Y_2 selectedItem,
@@ -160,7 +160,7 @@ public final class MovieDetailContent implements k4.e_2 {
                             composer.p(false);
                         } else {
                             String error = ((DetailState) state.getValue()).error;
-                            DetailRepository repository = this.movie;
+                            WatchViewModel repository = this.movie;
                             if (error != null) {
                                 composer.Q(470749906);
                                 String message = ((DetailState) state.getValue()).error;

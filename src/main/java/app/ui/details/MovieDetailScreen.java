@@ -14,7 +14,7 @@ import com.lorsaza.app.ui.components.FocusAttachHolder;
  */
 public final class MovieDetailScreen implements k4.e_2 {
     public final M.d0_2 variant;
-    public final DetailRepository movie;
+    public final WatchViewModel movie;
     public final k4.a_2 onClose;
     public final B4.c_2 onItemClick;
     public final P.Y_2 uiState;
@@ -32,7 +32,7 @@ public final class MovieDetailScreen implements k4.e_2 {
     public final P.Y_2 selectedItem;
     public final P.Y_2 scrollState;
 
-    public MovieDetailScreen(M.d0_2 sheetState, DetailRepository detailRepository, k4.a_2 clickAction,
+    public MovieDetailScreen(M.d0_2 sheetState, WatchViewModel detailRepository, k4.a_2 clickAction,
             B4.c_2 coroutineScope, P.Y_2 stateHolder, String cardId, k4.a_2 onRefresh,
             FocusAttachHolder focusAttachHolder, k4.c_2 frameFunction, k4.c_2 frameFunction2, e.h_2 screenHost,
             Context context, PlayerController playerController, B4.c_2 coroutineScope2, k4.a_2 clickAction2,
@@ -63,7 +63,7 @@ public final class MovieDetailScreen implements k4.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            DetailRepository repository = this.movie;
+            WatchViewModel repository = this.movie;
             B4.c_2 scope = this.onItemClick;
             P.Y_2 state = this.uiState;
             M.d0_2 sheetState = this.variant;
