@@ -2,8 +2,8 @@ package composeext;
 
 import stubs.Real;
 
-/** Declaration: stubs.rt.Outlines (R8 $$ExternalSyntheticOutline helpers, no library class) (compile-time only, see stubs/README.md). */
+/** Declaration: kotlin.collections.CollectionsKt (snapshotOf = first: the preselected problem reason of the report dialog) (compile-time only, see stubs/README.md). */
 @Real("stubs.rt.Outlines")
 public final class CollectionUtils {
-    @Real("stubs.rt.Outlines.snapshotOf") public static Object snapshotOf(Object value) { throw null; }
+    @Real("kotlin.collections.CollectionsKt.first(Ljava/util/List;)Ljava/lang/Object;") public static Object snapshotOf(Object value) { throw null; }
 }

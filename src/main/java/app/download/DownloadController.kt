@@ -67,7 +67,7 @@ object DownloadController {
 
     private val downloadsFlow = MutableStateFlow<List<DownloadEntry>>(emptyList())
 
-    val downloadsStore: StateFlow<List<DownloadEntry>> = downloadsFlow.asStateFlow()
+    @JvmField val downloadsStore: StateFlow<List<DownloadEntry>> = downloadsFlow.asStateFlow()
 
     @JvmField val removedDownloads = LinkedHashMap<String, Any?>()
 

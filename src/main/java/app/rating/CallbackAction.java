@@ -88,7 +88,7 @@ public final class CallbackAction implements ClickAction {
                     if (str3 == null) {
                         str3 = "";
                     }
-                    return new PlaybackRequest(str2, title.name, title.originalName, episodeItem.season, episodeItem.number, str3, str, 0);
+                    return new PlaybackRequest(str2, title.title, title.posterUrl, episodeItem.season, episodeItem.number, str3, str, 0);
                 }
                 return null;
             case 3:

@@ -6,7 +6,7 @@ import app.ui.details.DetailsScreen;
 
 /**
  * Re-invokes a captured composable call with the same arguments. Kind 0 targets s0.c_2.d; any
- * other kind targets DetailsScreen.CommentsSection.
+ * other kind targets DetailsScreen.showDiscussionList.
  */
 public final class ComposableCall implements k4.e_2 {
     public final int kind;
@@ -54,7 +54,7 @@ public final class ComposableCall implements k4.e_2 {
                 P.p_2 composer = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = P.d_2.W(this.changed | 1);
-                DetailsScreen.CommentsSection(this.items, this.enabled, this.selected, this.title, this.content, this.onKeyEvent, this.onClick, (k4.a_2) this.modifier, composer, updateChangedFlags);
+                DetailsScreen.showDiscussionList(this.items, this.enabled, this.selected, this.title, this.content, this.onKeyEvent, this.onClick, (k4.a_2) this.modifier, composer, updateChangedFlags);
                 return W3.z_2.a;
             }
         }

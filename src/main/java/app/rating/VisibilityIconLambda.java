@@ -51,7 +51,7 @@ public final class VisibilityIconLambda implements k4.e_2 {
                         composer.p(false);
                     } else {
                         composer.Q(-1268218394);
-                        o0.f_2 icon = Strings.visibilityOffIcon;
+                        o0.f_2 icon = widgets.CommonWidgets.visibilityOffIcon;
                         // Builds the Filled.VisibilityOff icon once and caches it
                         if (icon == null) {
                             // Icon named Filled.VisibilityOff with a 24 by 24 size and viewport;
@@ -98,9 +98,9 @@ public final class VisibilityIconLambda implements k4.e_2 {
                             path.q(-0.17F, 0.01F);
                             path.j();
                             o0.e_2.a(builder, path.i, brush);
-                            // Writing the built icon back to Strings.visibilityOffIcon means the
+                            // Writing the built icon back to CommonWidgets.visibilityOffIcon means the
                             // path is built only while that field is null.
-                            icon = Strings.visibilityOffIcon = builder.b();
+                            icon = widgets.CommonWidgets.visibilityOffIcon = builder.b();
                         }
                         // The unviewed icon ignores the captured color; its tint comes from i0.t.c
                         // with 0.3F.

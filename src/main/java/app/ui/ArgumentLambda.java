@@ -61,7 +61,7 @@ public final class ArgumentLambda implements ComposeContent {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags4 = ComposeNodes.updateChangedFlags(this.changed | 1);
-                DetailsScreen.showVoiceSelector((ArrayList) this.subject, (Integer) this.argument, this.callback, (Modifier) this.extra, composer4, updateChangedFlags4);
+                DetailsScreen.showAudioSelector((ArrayList) this.subject, (Integer) this.argument, this.callback, (Modifier) this.extra, composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
         }
     }

@@ -79,7 +79,7 @@ public final class DispatchingLambda implements ComposeContent {
                 return unit;
             case 3:
                 int updateChangedFlags4 = ComposeNodes.updateChangedFlags(i | 1);
-                DetailsScreen.showBottomBar((ClickAction) obj2, (ComposeContent) obj, composer2, updateChangedFlags4);
+                DetailsScreen.showRatingDialog((ClickAction) obj2, (ComposeContent) obj, composer2, updateChangedFlags4);
                 return unit;
             case 4:
                 int updateChangedFlags5 = ComposeNodes.updateChangedFlags(i | 1);

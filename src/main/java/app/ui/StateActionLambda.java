@@ -89,7 +89,7 @@ public final class StateActionLambda implements ClickAction {
                     WatchViewModel watchViewModel = (WatchViewModel) data;
                     ValueStream uiState = watchViewModel.state;
                     DetailState detailState = (DetailState) uiState.getValue();
-                    Title title = detailState.title;
+                    Title title = detailState.video;
                     PlayTarget playTarget;
                     // Resolves what to play; null means nothing is started. A missing title gives
                     // null.
@@ -109,7 +109,7 @@ public final class StateActionLambda implements ClickAction {
                                     resume = null;
                                 }
                                 if (resume != null) {
-                                    playTarget = watchViewModel.buildPlayTarget(resume.season, resume.episode);
+                                    playTarget = watchViewModel.vibixPlayTarget(resume.season, resume.episode);
                                 } else {
                                     // first season with a positive number, else the first one listed
                                     Iterator iterator = seasons.iterator();
@@ -140,7 +140,7 @@ public final class StateActionLambda implements ClickAction {
                                     } else {
                                         episode = null;
                                     }
-                                    playTarget = watchViewModel.buildPlayTarget(episode != null ? Integer.valueOf(episode.season) : null,
+                                    playTarget = watchViewModel.vibixPlayTarget(episode != null ? Integer.valueOf(episode.season) : null,
                                             episode != null ? Integer.valueOf(episode.number) : null);
                                 }
                             } else {
@@ -260,16 +260,16 @@ public final class StateActionLambda implements ClickAction {
                         }
                     }
                     if (playTarget != null) {
-                        watchViewModel.reload();
+                        watchViewModel.updateTitle();
                         Number targetEpisode = playTarget.episode;
                         // A target without an episode skips playEpisode; a missing season is
                         // passed as 0.
                         if (targetEpisode != null) {
                             int episodeValue = targetEpisode.intValue();
                             Integer targetSeason = playTarget.season;
-                            watchViewModel.playEpisode(targetSeason != null ? targetSeason.intValue() : 0, episodeValue);
+                            watchViewModel.playEpisodeByRef(targetSeason != null ? targetSeason.intValue() : 0, episodeValue);
                         }
-                        List playlist = watchViewModel.collectEpisodes();
+                        List playlist = watchViewModel.allEpisodes();
                         float maxWidth = DetailsScreen.maxWidth;
                         // The translation id comes from the holder captured in state, not from the
                         // view model's stream read above. It is null when no translation is

@@ -221,7 +221,7 @@ public final class FrameTask extends LambdaBase implements ClickAction {
                 }
                 break;
             case 13:
-                ((UpdateViewModel) obj).dismiss();
+                ((UpdateViewModel) obj).skipUpdate();
                 break;
             case 14:
                 UpdateViewModel updateViewModel4 = (UpdateViewModel) obj;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 class serving three composables by kind: 2 is TextRows.labelRow, 1 is
- * MediaUiHelpers.reportButton, 0 is DetailsScreen.actionButton. content and modifier hold
+ * MediaUiHelpers.reportButton, 0 is DetailsScreen.showDiscussionHeader. content and modifier hold
  * different types per kind, so each kind must be built with its own constructor.
  */
 public final class ActionLambda implements Function2 {
@@ -57,7 +57,7 @@ public final class ActionLambda implements Function2 {
                 changed = P.d_2.W(flags | 1);
                 b0.q_2 modifier = (b0.q_2) this.content;
                 Function0 action = (Function0) this.modifier;
-                DetailsScreen.actionButton(position, changed, composer, modifier, action);
+                DetailsScreen.showDiscussionHeader(position, changed, composer, modifier, action);
                 break;
             }
         }

@@ -115,7 +115,7 @@ import media.PlaybackRequest;
 
 import mirroredicons.ArrowIcons;
 
-import model.Movie;
+import app.titles.Title;
 
 import modifier.Alignments;
 import modifier.EmptyModifier;
@@ -418,7 +418,7 @@ public abstract class DetailsScreen {
             boolean changedLoad = (dirty & 0xe) == 4 | composer.changedRef(viewModel);
             Object loadValue = composer.rememberedValue();
             if (changedLoad || loadValue == empty) {
-                loadValue = new LoadDetailsEffect(viewModel, itemUid, null);
+                loadValue = new ApplyUidContinuation(viewModel, itemUid, null);
                 composer.updateRememberedValue(loadValue);
             }
             ComposeContent loadEffect = (ComposeContent) loadValue;
@@ -431,7 +431,7 @@ public abstract class DetailsScreen {
             boolean changedRating = composer.changedRef(viewModel);
             Object ratingValue = composer.rememberedValue();
             if (changedRating || ratingValue == empty) {
-                ratingValue = new RatingResultHandler(viewModel, 0);
+                ratingValue = new WatchResultHandler(viewModel, 0);
                 composer.updateRememberedValue(ratingValue);
             }
             FrameFunction onRatingResult = (FrameFunction) ratingValue;
@@ -465,15 +465,15 @@ public abstract class DetailsScreen {
             composer.endReplaceableGroup(false);
             // movieId stays null until a movie is loaded. The attach effect therefore first runs
             // with a null key and runs again once the id appears or changes.
-            Movie movie = ((DetailState) detailUiState$delegate.getValue()).movie;
-            String movieId = movie != null ? movie.id : null;
+            Title movie = ((DetailState) detailUiState$delegate.getValue()).video;
+            String movieId = movie != null ? movie.uid : null;
             composer.startReplaceableGroup(717152200);
             // changedValue here compares the state holder, not the loaded value, so later loads
             // keep the same effect block.
             boolean changedAttach = composer.changedValue(detailUiState$delegate) | composer.changedRef(detailsAttach);
             Object attachEffectValue = composer.rememberedValue();
             if (changedAttach || attachEffectValue == empty) {
-                attachEffectValue = new AttachEffect(detailsAttach, detailUiState$delegate, null);
+                attachEffectValue = new ReleasePlayerContinuation(detailsAttach, detailUiState$delegate, null);
                 composer.updateRememberedValue(attachEffectValue);
             }
             ComposeContent attachEffect = (ComposeContent) attachEffectValue;
@@ -495,7 +495,7 @@ public abstract class DetailsScreen {
                 boolean changedSubmit = composer.changedRef(viewModel) | composer.changedRef(context);
                 Object submitValue = composer.rememberedValue();
                 if (changedSubmit || submitValue == empty) {
-                    submitValue = new SubmitRatingHandler(viewModel, showRatingDialog$delegate, context);
+                    submitValue = new ReportSubmitHandler(viewModel, showRatingDialog$delegate, context);
                     composer.updateRememberedValue(submitValue);
                 }
                 ComposeContent onSubmit = (ComposeContent) submitValue;
@@ -506,9 +506,9 @@ public abstract class DetailsScreen {
             composer.startReplaceableGroup(717171621);
             // the prompt needs both the prompt flag and a loaded movie. The state is read again
             // below, so checkNotNull restates the non-null rule.
-            if (((DetailState) detailUiState$delegate.getValue()).showRatingPrompt
-                    && ((DetailState) detailUiState$delegate.getValue()).movie != null) {
-                Movie movie2 = ((DetailState) detailUiState$delegate.getValue()).movie;
+            if (((DetailState) detailUiState$delegate.getValue()).askRating
+                    && ((DetailState) detailUiState$delegate.getValue()).video != null) {
+                Title movie2 = ((DetailState) detailUiState$delegate.getValue()).video;
                 Intrinsics.checkNotNull(movie2);
                 composer.startReplaceableGroup(717175771);
                 boolean changedRate = composer.changedRef(viewModel);
@@ -560,7 +560,7 @@ public abstract class DetailsScreen {
         // block re-enters with the same arguments and the original changed word.
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenContentLambdaRestart(itemUid, onBack, onOpenProfile, onOpenTitle, onOpenPerson,
+            scopeUpdate.block = new ScreenContentLambda(itemUid, onBack, onOpenProfile, onOpenTitle, onOpenPerson,
                     onOpenDownloads, changed);
         }
     }
@@ -706,7 +706,7 @@ public abstract class DetailsScreen {
         }
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DiscussionHeaderLambda(count, modifier, onClick, changed);
+            scopeUpdate.block = new ActionLambda(count, modifier, onClick, changed, 0);
         }
     }
 
@@ -967,7 +967,7 @@ public abstract class DetailsScreen {
             // dirty2 >> 6 & 0xe moves the onDismiss slot from bits 7-9 to bits 1-3, because
             // onDismiss is the dialog's first argument. A changed value of 256 becomes 4.
             Surface.alertDialog(onDismiss,
-                    ComposableLambdas.create(51655734, new ActionButtonContent(0, selectedScore, onRate), composer),
+                    ComposableLambdas.create(51655734, new DetailDialogHost(0, (P.Y_2) selectedScore, onRate), composer),
                     null, ComposableLambdas.create(-1998753164, new CancelButtonContent(onDismiss, 1), composer),
                     null, ComposableLambdas.create(245805234, new TextContent(message, 1), composer),
                     ComposableLambdas.create(1368084433, new ScoreContent(selectedScore, 1), composer), null,
@@ -983,7 +983,7 @@ public abstract class DetailsScreen {
      * row with the КП and IMDb ratings. With both null nothing is drawn; with one null only the
      * other appears.
      */
-    public static final void showRatingsRow(Movie movie, long textGray, Composer composer, int changed) {
+    public static final void showRatingsRow(Title movie, long textGray, Composer composer, int changed) {
         composer.startRestartGroup(1493976409);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1129,7 +1129,7 @@ public abstract class DetailsScreen {
                     null, ComposableLambdas.create(-839392043, new CancelButtonContent(onDismiss, 2), composer), null,
                     DetailsSingletons.ratingDialogTitle,
                     ComposableLambdas.create(1897698392,
-                            new RatingDialogBody(primary, selectedScore, reviewText$delegate), composer),
+                            new StorageContent(primary, (P.Y_2) selectedScore, (P.Y_2) reviewText$delegate), composer),
                     null, surfaceVariant, 0L, 0L, 0L, 0.0F, null, composer, dirty2 & 0xe | 0x1b0c30, 0, 16020);
         }
         RestartScope scopeUpdate = composer.endRestartGroup();
@@ -1143,7 +1143,7 @@ public abstract class DetailsScreen {
      * a resume hint, a status button and a retry button.
      */
     public static final void showSeriesSection(List seasons, Integer selectedSeason, List episodes,
-            Set failedEpisodeKeys, ResumeInfo pendingResume, FrameFunction onOpenEpisode,
+            Set failedEpisodeKeys, ResumePoint pendingResume, FrameFunction onOpenEpisode,
             FrameFunction onOpenEpisodePlayer, ComposeContent onRetryEpisode, FrameFunction onResumeFromStart,
             FrameFunction onEpisodePlaying, ComposeContent onRevealEpisodeItem, long textPrimary, Composer composer,
             int changed, int changed1) {
@@ -1248,7 +1248,7 @@ public abstract class DetailsScreen {
             for (EpisodeItem episode : (List<EpisodeItem>) episodes) {
                 int season = episode.season;
                 int number = episode.number;
-                String title = episode.title;
+                String title = episode.name;
                 // a null or blank title falls back to the number, so episode 5 becomes "Серия 5".
                 if (title != null) {
                     if (StringChecks.isBlank(title)) {
@@ -1356,10 +1356,10 @@ public abstract class DetailsScreen {
                         null, composer, 384, 3120, 120826);
                 composer.startReplaceableGroup(-1287875941);
                 if (resumeEpisode && pendingResume != null) {
-                    // positionSeconds / 60 is integer division, so partial minutes are dropped:
+                    // position / 60 is integer division, so partial minutes are dropped:
                     // 150 seconds shows 2, and anything under 60 shows 0. dirty2 << 3 & 0x380
                     // moves the textPrimary slot into the color slot at bits 7-9.
-                    AppText.text(GroupHelpers.formatNumber(pendingResume.positionSeconds / 60,
+                    AppText.text(GroupHelpers.formatNumber(pendingResume.position / 60,
                             "остановились на ", " мин"), null, textPrimary, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, ((AppColors) composer.consume(AppColorsLocal.local)).captionStyle,
                             composer, dirty2 << 3 & 0x380, 0, 65530);

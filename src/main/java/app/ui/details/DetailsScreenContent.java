@@ -142,7 +142,7 @@ public final class DetailsScreenContent implements k4.e_2 {
                 float posterCorner = 12;
                 b0.q_2 posterModifier = X3.m_2.i(X3.D_2.j(posterSize, B.e_2.b(posterCorner)), 1, i0.t.b(0.4F, accent),
                         B.e_2.b(posterCorner));
-                d3.q_2.a(title.posterUrl, title.name, posterModifier, crop, composer, 1572864);
+                d3.q_2.a(title.posterUrl, title.title, posterModifier, crop, composer, 1572864);
             }
             // The group opened by Q above is closed here whether or not the poster was emitted, so
             // the group nesting is the same on every pass.
@@ -169,11 +169,11 @@ public final class DetailsScreenContent implements k4.e_2 {
             S0_2 typographyLocal = A1_2.a;
             J0.I titleStyle = ((z1_2) composer.k(typographyLocal)).f;
             O0.k_2 bold = O0.k_2.n;
-            w1_2.b(title.name, null, white, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            w1_2.b(title.title, null, white, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196992, 0, 65498);
-            String originalName = title.originalName;
+            String originalName = title.nameOriginal;
             // The original name is only shown when it differs from the displayed one
-            if (originalName == null || t4.j_2.i0(originalName) || originalName.equals(title.name)) {
+            if (originalName == null || t4.j_2.i0(originalName) || originalName.equals(title.title)) {
                 originalName = null;
             }
             composer.Q(1935741629);
@@ -187,21 +187,21 @@ public final class DetailsScreenContent implements k4.e_2 {
             composer.p(false);
             DetailsWidgets.titleBadges(title, accent, composer, 0);
             // The four slots are year, label, text and values. The year slot is null when
-            // title.year is null. X3.p_2.O receives the raw array before the parts are joined with
+            // title.yearInt is null. X3.p_2.O receives the raw array before the parts are joined with
             // the separator.
             String[] metaParts = new String[4];
-            Integer year = title.year;
+            Integer year = title.yearInt;
             metaParts[0] = year != null ? year.toString() : null;
-            metaParts[1] = title.metaLabel();
-            metaParts[2] = title.metaText;
-            ((Object[]) metaParts)[3] = X3.n_2.e0(title.metaValues);
+            metaParts[1] = title.getTypeLabel();
+            metaParts[2] = title.quality;
+            ((Object[]) metaParts)[3] = X3.n_2.e0(title.country);
             String metaLine = X3.n_2.j0(X3.p_2.O(metaParts), " \u00b7 ", null, null, null, 62);
             J0.I metaStyle = ((z1_2) composer.k(typographyLocal)).k;
             float padding8 = 8;
             w1_2.b(metaLine, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, padding8, 0.0F, 0.0F, 13), accent, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 48, 0, 65528);
             composer.Q(1935773269);
-            Collection genres = title.genres;
+            Collection genres = title.genre;
             // An empty genres collection emits no genre line at all, not an empty one.
             if (!genres.isEmpty()) {
                 String genresText = X3.n_2.j0(genres, ", ", null, null, null, 62);
@@ -219,7 +219,7 @@ public final class DetailsScreenContent implements k4.e_2 {
             composer.p(true);
             // Quality chips
             composer.Q(-1911318482);
-            int qualityCount = title.qualities().size();
+            int qualityCount = title.getQualities().size();
             P.S_2 empty = P.l_2.a;
             WatchViewModel repo = repository;
             P.Y_2 state = this.uiState;
@@ -268,11 +268,11 @@ public final class DetailsScreenContent implements k4.e_2 {
                 }
                 P.d_2.S(composer, chipsMaterialized, setModifier);
                 composer.Q(1935819845);
-                for (String quality : (List<String>) title.qualities()) {
-                    // Selection compares each quality with the current selectedQuality from
-                    // uiState. When selectedQuality matches none of them, every chip uses the
+                for (String quality : (List<String>) title.getQualities()) {
+                    // Selection compares each quality with the current quality from
+                    // uiState. When quality matches none of them, every chip uses the
                     // unselected colours.
-                    boolean selected = l4.k_2.a(quality, ((DetailsUiState) state.getValue()).selectedQuality);
+                    boolean selected = l4.k_2.a(quality, ((DetailState) state.getValue()).quality);
                     composer.Q(1935826444);
                     long textColor = selected ? ((M.J) composer.k(M.L_2.a)).b : i0.t.c;
                     composer.p(false);
@@ -291,7 +291,7 @@ public final class DetailsScreenContent implements k4.e_2 {
                     // still holds the empty marker. Otherwise the stored instance is reused, so
                     // each chip keeps a stable callback across recompositions.
                     if (chipChanged || chipAction == empty) {
-                        chipAction = new RepositoryAction(repo, quality, 1);
+                        chipAction = new QualitySelector(repo, quality, 1);
                         composer.a0(chipAction);
                     }
                     k4.a_2 onChipClick = (k4.a_2) chipAction;
@@ -319,7 +319,7 @@ public final class DetailsScreenContent implements k4.e_2 {
                     Integer translationId = translation.id;
                     options.add(new W3.j_2(translationId, translation.name));
                 }
-                TitleTranslation selectedTranslation = ((DetailsUiState) state.getValue()).selectedTranslation;
+                TitleTranslation selectedTranslation = ((DetailState) state.getValue()).translation;
                 // selectedId is null when no translation is selected, and that null is passed on
                 // to the picker.
                 Integer selectedId = selectedTranslation != null ? Integer.valueOf(selectedTranslation.id) : null;
@@ -334,7 +334,7 @@ public final class DetailsScreenContent implements k4.e_2 {
                 }
                 k4.c_2 onTranslationSelected = (k4.c_2) pickerAction;
                 composer.p(false);
-                DetailsWidgets.translationPicker(options, selectedId, onTranslationSelected,
+                DetailsScreen.showAudioSelector(options, selectedId, (functions.FrameFunction) onTranslationSelected,
                         androidx.compose.foundation.layout.a_2.j(modifier, padding16, 10), composer, 3072);
             }
             composer.p(false);
@@ -362,7 +362,7 @@ public final class DetailsScreenContent implements k4.e_2 {
                 l4.i_2.k(buttonsHash, composer, buttonsHash, setButtonsHash);
             }
             P.d_2.S(composer, buttonsMaterialized, A0.k_2.d);
-            WatchProgress progress = ((DetailsUiState) state.getValue()).progress;
+            ResumePoint progress = ((DetailState) state.getValue()).resume;
             composer.Q(1052897417);
             boolean repoChanged = composer.h(repo);
             e.h_2 launcher = this.PlayerState;
@@ -389,14 +389,14 @@ public final class DetailsScreenContent implements k4.e_2 {
             c1_2.b(onPlay, playModifier, false, null, M.B_2.a(accent, ((M.J) composer.k(M.L_2.a)).b, composer), null, null,
                     null, null, X.f_2.b(1637109013, new PlayButtonContent(1, progress), composer), composer, 805306368, 492);
             composer.Q(1052942969);
-            boolean series = title.isSeries();
+            boolean series = title.isSerial();
             Source source = title.source;
             // The download button appears only for non-series titles from Source.KODIK whose
-            // selected translation exists and has a non-null streamUrl. The surrounding group is
+            // selected translation exists and has a non-null link. The surrounding group is
             // still closed below in every case.
             if (!series && source == Source.KODIK) {
-                TitleTranslation currentTranslation = ((DetailsUiState) state.getValue()).selectedTranslation;
-                if ((currentTranslation != null ? currentTranslation.streamUrl : null) != null) {
+                TitleTranslation currentTranslation = ((DetailState) state.getValue()).translation;
+                if ((currentTranslation != null ? currentTranslation.link : null) != null) {
                     // Look up an existing download entry for this title
                     Iterator iterator = ((List) this.downloads.getValue()).iterator();
                     String entryId;
@@ -408,7 +408,7 @@ public final class DetailsScreenContent implements k4.e_2 {
                         }
                         found = iterator.next();
                         entryId = ((DownloadEntry) found).id;
-                    } while (!l4.k_2.a(entryId, DownloadController.entryKey(0, 0, title.id)));
+                    } while (!l4.k_2.a(entryId, DownloadController.buildDownloadId(0, 0, title.uid)));
                     DownloadEntry entry = (DownloadEntry) found;
                     composer.Q(1052951825);
                     PlayerController player = this.playerController;
@@ -417,13 +417,13 @@ public final class DetailsScreenContent implements k4.e_2 {
                     boolean scopeChanged = playerChanged | composer.h(coroutineScope) | composer.h(ctx);
                     k4.a_2 callback = this.downloadCallback;
                     // entry is part of the change check. When the matching download appears or
-                    // disappears, a new DownloadAction is built with the current entry instead of
+                    // disappears, a new PlayerSheetHandler is built with the current entry instead of
                     // a stale or null one.
                     boolean downloadChanged = scopeChanged | composer.f(callback) | composer.f(entry) | composer.f(state)
                             | composer.h(title);
                     Object downloadAction = composer.G();
                     if (downloadChanged || downloadAction == empty) {
-                        downloadAction = new DownloadAction(entry, title, state, coroutineScope, callback, player,
+                        downloadAction = new PlayerSheetHandler(entry, title, state, coroutineScope, callback, player,
                                 downloadState, ctx);
                         composer.a0(downloadAction);
                     }
@@ -453,7 +453,7 @@ public final class DetailsScreenContent implements k4.e_2 {
                     805306368);
             composer.p(true);
             // Resume hint
-            WatchProgress lastProgress = ((DetailsUiState) state.getValue()).progress;
+            ResumePoint lastProgress = ((DetailState) state.getValue()).resume;
             composer.Q(-1911097518);
             if (lastProgress != null) {
                 StringBuilder builder = new StringBuilder();
@@ -482,15 +482,15 @@ public final class DetailsScreenContent implements k4.e_2 {
             if (source == Source.VIBIX) {
                 // Choices exist for a series when the episode list in uiState is non-empty, and
                 // for a film when there are at least two translations.
-                int hasChoices = (title.isSeries() ? !((DetailsUiState) state.getValue()).episodes.isEmpty()
+                int hasChoices = (title.isSerial() ? !((DetailState) state.getValue()).episodes.isEmpty()
                         : translations.size() > 1) ? 1 : 0;
-                String kind = title.isSeries() ? "\u0441\u0435\u0440\u0438\u0430\u043b" : "\u0444\u0438\u043b\u044c\u043c";
+                String kind = title.isSerial() ? "\u0441\u0435\u0440\u0438\u0430\u043b" : "\u0444\u0438\u043b\u044c\u043c";
                 // With choices, a short text built around kind is shown. Without them, one of two
                 // fixed texts is used depending on whether the title is a series.
                 String notice = hasChoices != 0
                         ? A0.F_2.h("\u042d\u0442\u043e\u0442 ", kind,
                         " \u043c\u043e\u0436\u043d\u043e \u0441\u043c\u043e\u0442\u0440\u0435\u0442\u044c \u0442\u043e\u043b\u044c\u043a\u043e \u043e\u043d\u043b\u0430\u0439\u043d.")
-                        : title.isSeries()
+                        : title.isSerial()
                         ? "\u0421\u0435\u0437\u043e\u043d, \u0441\u0435\u0440\u0438\u044e \u0438 \u043e\u0437\u0432\u0443\u0447\u043a\u0443 \u0432\u044b\u0431\u0438\u0440\u0430\u0439\u0442\u0435 \u0432 \u043f\u043b\u0435\u0435\u0440\u0435 \u2014 \u043a\u043d\u043e\u043f\u043a\u0438 \u0432\u0432\u0435\u0440\u0445\u0443 \u044d\u043a\u0440\u0430\u043d\u0430. \u042d\u0442\u043e\u0442 \u0441\u0435\u0440\u0438\u0430\u043b \u043c\u043e\u0436\u043d\u043e \u0441\u043c\u043e\u0442\u0440\u0435\u0442\u044c \u0442\u043e\u043b\u044c\u043a\u043e \u043e\u043d\u043b\u0430\u0439\u043d."
                         : "\u041e\u0437\u0432\u0443\u0447\u043a\u0443 \u0432\u044b\u0431\u0438\u0440\u0430\u0439\u0442\u0435 \u0432 \u043f\u043b\u0435\u0435\u0440\u0435 \u2014 \u043a\u043d\u043e\u043f\u043a\u0430 \u0432\u0432\u0435\u0440\u0445\u0443 \u044d\u043a\u0440\u0430\u043d\u0430. \u042d\u0442\u043e\u0442 \u0444\u0438\u043b\u044c\u043c \u043c\u043e\u0436\u043d\u043e \u0441\u043c\u043e\u0442\u0440\u0435\u0442\u044c \u0442\u043e\u043b\u044c\u043a\u043e \u043e\u043d\u043b\u0430\u0439\u043d.";
                 long noticeColor = ((M.J) composer.k(M.L_2.a)).s;

@@ -45,7 +45,7 @@ public final class EpisodeClickHandler implements functions.FrameFunction {
                 // VIBIX titles get their target from the view model by season and episode. Other
                 // sources need a link.
                 if (ti.source == Source.VIBIX) {
-                    target = vw.buildPlayTarget(yu_season, yu_episode);
+                    target = vw.vibixPlayTarget(yu_season, yu_episode);
                 } else {
                     String lk = po.link;
                     // Falls back to the selected translation's link. If that is missing too, there
@@ -67,9 +67,9 @@ public final class EpisodeClickHandler implements functions.FrameFunction {
         // A missing video in state also leaves target null, so nothing is reloaded or started.
         if (target != null) {
             WatchViewModel quality = this.viewModel;
-            quality.reload();
-            quality.playEpisode(yu_season, yu_episode);
-            List eps = quality.collectEpisodes();
+            quality.updateTitle();
+            quality.playEpisodeByRef(yu_season, yu_episode);
+            List eps = quality.allEpisodes();
             float speed = DetailsScreen.maxWidth;
             runtime.StateHolder rh = this.stateHolder;
             // The translation id comes from stateHolder, whereas the link fallback above reads the

@@ -83,7 +83,7 @@ public final class EpisodeListLambda implements functions.ComposeContent {
                     Integer selected = ((DetailState)s1.getValue()).selectedSeason;
                     List cores = ((DetailState)s1.getValue()).episodes;
                     Set shared = ((DetailState)s1.getValue()).watchedEpisodes;
-                    ResumeInfo wShow = ((DetailState)s1.getValue()).resume;
+                    ResumePoint wShow = ((DetailState)s1.getValue()).resume;
                     // Each callback below sits in its own replaceable group. It is created again
                     // only when one of its checked inputs changes, so the same instance is passed
                     // across recompositions while those inputs hold.
@@ -177,7 +177,7 @@ public final class EpisodeListLambda implements functions.ComposeContent {
                     p.endGroup(false);
                     // token is forwarded to showSeasonsAndSeries unchanged.
                     long container = token;
-                    DetailsScreen.showSeasonsAndSeries(ccc, selected, cores, shared, wShow, v3, v5, crr, dst, dvr, v8, container, p, 0, 0);
+                    DetailsScreen.showSeriesSection(ccc, selected, cores, shared, wShow, v3, v5, crr, dst, dvr, v8, container, p, 0, 0);
                 }
             }
             // Closes the replaceable group first and then the row node, mirroring the order in

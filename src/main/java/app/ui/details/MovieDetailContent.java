@@ -141,7 +141,7 @@ public final class MovieDetailContent implements k4.e_2 {
                         A0.i_2 setModifier = A0.k_2.d;
                         P.d_2.S(composer, rootMaterialized, setModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        float padding = DetailsScreen.contentPadding;
+                        float padding = DetailsScreen.maxWidth;
                         // The detail state arrives through the field named onPersonClick.
                         P.Y_2 state = this.onPersonClick;
                         boolean isLoading = ((DetailState) state.getValue()).loading;
@@ -180,9 +180,9 @@ public final class MovieDetailContent implements k4.e_2 {
                                 ErrorState.ErrorMessage("Не удалось открыть карточку", message, onRetry, null, null,
                                         composer, 6, 24);
                                 composer.p(false);
-                            } else if (((DetailState) state.getValue()).title != null) {
+                            } else if (((DetailState) state.getValue()).video != null) {
                                 composer.Q(1709246246);
-                                Title title = ((DetailState) state.getValue()).title;
+                                Title title = ((DetailState) state.getValue()).video;
                                 l4.k_2.c(title);
                                 long accentColor = ((M.J) composer.k(colorsLocal)).a;
                                 // The same scroll object drives both the column scroll and the
@@ -252,7 +252,7 @@ public final class MovieDetailContent implements k4.e_2 {
                                     k4.c_2 layerBlock = (k4.c_2) layer;
                                     composer.p(false);
                                     b0.q_2 imageModifier = androidx.compose.ui.graphics.a_2.a(fillElement, layerBlock);
-                                    d3.q_2.a(imageUrl, title.name, imageModifier, contentScale, composer, 1572864);
+                                    d3.q_2.a(imageUrl, title.title, imageModifier, contentScale, composer, 1572864);
                                 }
                                 composer.p(false);
                                 // The gradient comes after the image in the same box, so it lies
@@ -286,7 +286,7 @@ public final class MovieDetailContent implements k4.e_2 {
                                 // When the description is null or t4.j_2.i0 holds for it, the
                                 // whole section is left out, header included.
                                 if (description != null && !t4.j_2.i0(description)) {
-                                    DetailsScreen.SectionHeader("Описание", composer, 6);
+                                    DetailsScreen.showSectionTitle("Описание", composer, 6);
                                     long textColor = i0.t.b(0.85F, i0.t.c);
                                     J0.I textStyle = ((z1_2) composer.k(A1_2.a)).k;
                                     w1_2.b(description,
@@ -298,17 +298,17 @@ public final class MovieDetailContent implements k4.e_2 {
                                 // All three people rows are always called, with role keys
                                 // "director", "writer" and "actor". Each row uses the onMovieClick
                                 // field as its click action.
-                                List directors = title.peopleByRole("director");
+                                List directors = title.getPersons("director");
                                 k4.c_2 personClick = this.onMovieClick;
-                                DetailsScreen.PeopleRow("Режиссёр", directors, personClick, composer, 6);
-                                DetailsScreen.PeopleRow("Сценарий", title.peopleByRole("writer"), personClick, composer, 6);
-                                DetailsScreen.PeopleRow("Актёры", title.peopleByRole("actor"), personClick, composer, 6);
+                                DetailsScreen.showEpisodeGroup("Режиссёр", directors, personClick, composer, 6);
+                                DetailsScreen.showEpisodeGroup("Сценарий", title.getPersons("writer"), personClick, composer, 6);
+                                DetailsScreen.showEpisodeGroup("Актёры", title.getPersons("actor"), personClick, composer, 6);
                                 composer.Q(-399931090);
                                 // The two rows below have the same shape and differ only in the
                                 // list they are gated on and the last PlayerListContent argument:
                                 // 0 for other parts, 1 for similar. Keep each argument paired with
                                 // its gate. Each row also gets its own focus chain.
-                                boolean noOtherParts = ((DetailState) state.getValue()).otherParts.isEmpty();
+                                boolean noOtherParts = ((DetailState) state.getValue()).franchise.isEmpty();
                                 k4.c_2 itemClick = this.navController;
                                 if (!noOtherParts) {
                                     UiScreensKt.SectionTitle("Другие части", null, composer, 6);
@@ -400,7 +400,7 @@ public final class MovieDetailContent implements k4.e_2 {
                         composer.Q(471509244);
                         // The toggle and count buttons appear only once a title is present. During
                         // loading or an error, only the close button shows.
-                        if (((DetailState) state.getValue()).title != null) {
+                        if (((DetailState) state.getValue()).video != null) {
                             composer.Q(471510980);
                             Object toggle = composer.G();
                             // Built only on first use with no inputs checked, so it keeps the
@@ -436,9 +436,9 @@ public final class MovieDetailContent implements k4.e_2 {
                         }
                         composer.p(false);
                         composer.Q(471535984);
-                        if (((DetailState) state.getValue()).title != null) {
+                        if (((DetailState) state.getValue()).video != null) {
                             // The count can be zero, and the button is still drawn in that case.
-                            int size = ((DetailState) state.getValue()).entries.size();
+                            int size = ((DetailState) state.getValue()).comments.size();
                             b0.q_2 countAligned = boxScope.a(b0.b_2.n);
                             composer.Q(471546990);
                             boolean countFocusChanged = composer.h(focus);
@@ -464,7 +464,7 @@ public final class MovieDetailContent implements k4.e_2 {
                             }
                             k4.a_2 onOpen = (k4.a_2) open;
                             composer.p(false);
-                            DetailsScreen.CountButton(size, 0, composer, countModifier, onOpen);
+                            DetailsScreen.showDiscussionHeader(size, 0, composer, countModifier, onOpen);
                         }
                         composer.p(false);
                         // Closes the root node opened at the start of this branch.

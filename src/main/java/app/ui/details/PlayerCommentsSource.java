@@ -31,7 +31,7 @@ public final class PlayerCommentsSource implements k4.e_2 {
                     if (title != null && !((DetailState) mutableState.getValue()).commentSending) {
                         // Of the low 19 bits, 522751 leaves only bits 9 and 10 clear. The state is
                         // written before the job is launched.
-                        mutableState.j(null, DetailState.copy((DetailState) mutableState.getValue(), false, null, false, null, null, null, false, null, true, null, false, null, null, null, null, null, null, null, 522751));
+                        mutableState.j(null, DetailState.copy$default((DetailState) mutableState.getValue(), false, null, false, null, null, null, false, null, true, null, false, null, null, null, null, null, null, null, 522751));
                         w4.z_2.s(androidx.lifecycle.O_2.j(watchViewModel), null, null, new SendCommentJob(title, text, num, watchViewModel, null), 3);
                     }
                     return W3.z_2.a;

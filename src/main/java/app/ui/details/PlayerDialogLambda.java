@@ -9,7 +9,7 @@ import app.titles.Title;
 
 /**
  * Callback taking an episode and its download entry. It only bundles the captured state and
- * delegates to DetailsScreen.handleState.
+ * delegates to DetailsScreen.handlePlayback.
  */
 public final class PlayerDialogLambda implements functions.ComposeContent {
     public final Title config;
@@ -42,9 +42,9 @@ public final class PlayerDialogLambda implements functions.ComposeContent {
         coroutines.CoroutineScope scope = this.callbacks;
         runtime.StateHolder progress = this.progress;
         Context ctx = this.context;
-        // onPlayChoice is passed along so that handleState can act on the chosen episode with the
+        // onPlayChoice is passed along so that handlePlayback can act on the chosen episode with the
         // captured title and state.
-        DetailsScreen.handleState(scope, this.onDismiss, this.repository, progress, ctx, p2, onPlayChoice, null);
+        DetailsScreen.handlePlayback(scope, this.onDismiss, this.repository, progress, ctx, p2, onPlayChoice, null);
         return core.Unit.INSTANCE;
     }
 }

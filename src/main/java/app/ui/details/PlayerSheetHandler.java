@@ -7,7 +7,7 @@ import app.download2.PlayerController;
 import app.titles.Title;
 
 /**
- * Action that passes the stored objects to DetailsScreen.handleState. It also passes a J4.v_2
+ * Action that passes the stored objects to DetailsScreen.handlePlayback. It also passes a J4.v_2
  * built from the state holder, tag 6 and the title.
  */
 public final class PlayerSheetHandler implements k4.a_2 {
@@ -37,7 +37,7 @@ public final class PlayerSheetHandler implements k4.a_2 {
         J4.v_2 updater = new J4.v_2(this.uiState, 6, title);
         // Reading durationMinutes throws NullPointerException if the title is null, so video must
         // be set whenever this action can run.
-        DetailsScreen.handleState(this.scope, this.onAction, this.settings, this.playbackState, this.context, this.playerRepository, updater, title.durationMinutes);
+        DetailsScreen.handlePlayback(this.scope, this.onAction, this.settings, this.playbackState, this.context, this.playerRepository, updater, title.durationMinutes);
         return W3.z_2.a;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Action chosen by kind. Kind 0 passes the string to setUid. Any other kind switches the
+ * Action chosen by kind. Kind 0 passes the string to submitUidTask. Any other kind switches the
  * translation type to that string.
  */
 public final class QualitySelector implements k4.a_2 {
@@ -25,7 +25,7 @@ public final class QualitySelector implements k4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.viewModel.setUid(this.quality);
+                this.viewModel.submitUidTask(this.quality);
                 return W3.z_2.a;
             default:
                 {
@@ -39,7 +39,7 @@ public final class QualitySelector implements k4.a_2 {
                         // Prefers the translation in the new type's list whose id equals the
                         // current one. Otherwise X3.n_2.e0 picks from the list. A null result, or
                         // no loaded title, leaves the state untouched.
-                        List list = title.getTranslationsByType(quality);
+                        List list = title.getTranslationsByQuality(quality);
                         Iterator iterator = list.iterator();
                         Object match = null;
                         while (iterator.hasNext()) {
@@ -56,9 +56,9 @@ public final class QualitySelector implements k4.a_2 {
                         TitleTranslation selected = matched == null ? (TitleTranslation) X3.n_2.e0(list) : matched;
                         if (selected != null) {
                             // Of the low 19 bits, 524255 clears only bit 5, the slot where quality
-                            // is passed. The state is written before onDataLoaded runs.
-                            mutableState.j(null, DetailState.copy((DetailState) mutableState.getValue(), false, null, false, null, quality, null, false, null, false, null, false, null, null, null, null, null, null, null, 524255));
-                            watchViewModel.onDataLoaded(selected);
+                            // is passed. The state is written before selectTranslation runs.
+                            mutableState.j(null, DetailState.copy$default((DetailState) mutableState.getValue(), false, null, false, null, quality, null, false, null, false, null, false, null, null, null, null, null, null, null, 524255));
+                            watchViewModel.selectTranslation(selected);
                         }
                     }
                     return W3.z_2.a;

@@ -5,6 +5,7 @@ import app.ui.genre.MediaUiHelpers;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -19,7 +20,7 @@ public final class ScreenContentLambda implements Function2 {
      * Arguments land in fields with other names: onPlay goes to onCancel and onDismiss goes to
      * onPlay. invoke reads them back by the same positions, so both sides must change together.
      */
-    public ScreenContentLambda(String message, Function0 onPlay, Function0 onDismiss, Function3 content, Function3 actions, Function0 dismiss, int flags) {
+    public ScreenContentLambda(String message, Function0 onPlay, Function0 onDismiss, Function1 content, Function1 actions, Function0 dismiss, int flags) {
         this.kind = 0;
         this.download = message;
         this.onCancel = onPlay;
@@ -57,10 +58,10 @@ public final class ScreenContentLambda implements Function2 {
                 String url = (String) this.download;
                 Function0 details = this.onCancel;
                 Function0 watchSection = this.onPlay;
-                Function3 contentSection = (Function3) this.content;
-                Function3 actionsSection = (Function3) this.actions;
+                Function1 contentSection = (Function1) this.content;
+                Function1 actionsSection = (Function1) this.actions;
                 Function0 errorSection = this.onDelete;
-                DetailsScreen.showDetails(url, details, watchSection, contentSection, actionsSection, errorSection, (runtime.Composer) compose, bits);
+                DetailsScreen.showDetails(url, (functions.ClickAction) details, (functions.ClickAction) watchSection, (functions.FrameFunction) contentSection, (functions.FrameFunction) actionsSection, (functions.ClickAction) errorSection, (runtime.Composer) compose, bits);
                 return Unit.INSTANCE;
             }
         }

@@ -19,7 +19,7 @@ public final class SettingsScreenContent implements Function2 {
     public final Function2 $onSelect;
     public final List $options;
     public final List $seasonItems;
-    public final SeasonsState $seasonsState;
+    public final ResumePoint $seasonsState;
     public final Function1 $selected;
     public final Integer $selectedSeason;
     public final Function1 $trailingIcon;
@@ -30,7 +30,7 @@ public final class SettingsScreenContent implements Function2 {
      * Parameter order differs from field order. The call below must keep the order that
      * showSeasonsAndSeries expects.
      */
-    public SettingsScreenContent(List list, Integer num, List list2, Set set, SeasonsState seasonsState, Function1 function1, Function1 function12, Function2 function2, Function1 function13, Function1 function14, Function2 function22, long j, int i, int i2) {
+    public SettingsScreenContent(List list, Integer num, List list2, Set set, ResumePoint seasonsState, Function1 function1, Function1 function12, Function2 function2, Function1 function13, Function1 function14, Function2 function22, long j, int i, int i2) {
         this.$seasonItems = list;
         this.$selectedSeason = num;
         this.$options = list2;
@@ -52,7 +52,7 @@ public final class SettingsScreenContent implements Function2 {
         Composer composer = (Composer) p1;
         // Only the first flags word gets bit 0 set before updateChangedFlags. The second is passed
         // through as captured.
-        DetailsScreen.showSeasonsAndSeries(this.$seasonItems, this.$selectedSeason, this.$options, this.$expandedSeasons, this.$seasonsState, this.$selected, this.$label, this.$onSelect, this.$context, this.$trailingIcon, this.$onDismiss, this.$animationKey, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1));
+        DetailsScreen.showSeriesSection(this.$seasonItems, this.$selectedSeason, this.$options, this.$expandedSeasons, this.$seasonsState, this.$selected, this.$label, this.$onSelect, this.$context, this.$trailingIcon, this.$onDismiss, this.$animationKey, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1));
         return Unit.INSTANCE;
     }
 }

@@ -139,7 +139,7 @@ public final class WatchViewModel extends AndroidViewModel {
     public final void selectTranslation(TitleTranslation translation) {
         List emptyList = EmptyList.INSTANCE;
         if (translation == null) {
-            DetailState updated = DetailState.copy((DetailState)this.state.getValue(), false, null, false, null, null, null, false, null, false, null, false, emptyList, null, emptyList, null, null, null, null, 503791);
+            DetailState updated = DetailState.copy$default((DetailState)this.state.getValue(), false, null, false, null, null, null, false, null, false, null, false, emptyList, null, emptyList, null, null, null, null, 503791);
             this.state.j(null, updated);
             return;
         }
@@ -165,7 +165,7 @@ public final class WatchViewModel extends AndroidViewModel {
             episodesFlowObj = null;
         }
 
-        DetailState updated = DetailState.copy((DetailState)this.state.getValue(), false, null, false, translation, null, null, false, null, false, null, false, sortedSeasons, firstSeason, episodesFlowObj != null ? (List)episodesFlowObj : emptyList, null, null, null, null, 495599);
+        DetailState updated = DetailState.copy$default((DetailState)this.state.getValue(), false, null, false, translation, null, null, false, null, false, null, false, sortedSeasons, firstSeason, episodesFlowObj != null ? (List)episodesFlowObj : emptyList, null, null, null, null, 495599);
         this.state.j(null, updated);
     }
 
@@ -253,7 +253,7 @@ public final class WatchViewModel extends AndroidViewModel {
             return;
         }
         z4.N_2 s_ = this.state;
-        DetailState updated = DetailState.copy((DetailState)s_.getValue(), false, null, false, null, null, null, false, null, false, null, false, null, null, null, null, null, null, null, 524159);
+        DetailState updated = DetailState.copy$default((DetailState)s_.getValue(), false, null, false, null, null, null, false, null, false, null, false, null, null, null, null, null, null, null, 524159);
         s_.j(null, updated);
         w4.z_2.s(androidx.lifecycle.O_2.j(this), null, null, new LoadEpisodesCoroutine(this, movie, seasonNum, null), 3);
     }
@@ -269,7 +269,7 @@ public final class WatchViewModel extends AndroidViewModel {
         }
         // vibixId is derived from the title uid and the "vibix-" text and may be null.
         Long vibixId = t4.q_2.Y(t4.j_2.q0(title.uid, "vibix-"));
-        Long kpId = title.kpId;
+        Long kpId = title.kinopoiskId;
         if (kpId == null && vibixId == null) {
             return null;
         }

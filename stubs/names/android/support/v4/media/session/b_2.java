@@ -9,4 +9,5 @@ public final class b_2 {
     public static void b(Object info, Object state, Object viewModel, Object composer, int changed) { throw null; }
     @Real("UpdateDialogs(Lapp/ui/update/UpdateViewModel;Landroidx/compose/runtime/Composer;I)V")
     public static void j(Object viewModel, Object composer, int changed) { throw null; }
+    @Real("androidx.room.util.CursorUtil.getColumnIndexOrThrow") public static int w(android.database.Cursor cursor, String name) { throw null; }
 }
