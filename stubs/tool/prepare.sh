@@ -35,8 +35,11 @@ aapt2 link -o $T/app-res.apk -I $FW -I $T/fw-supplement.apk --manifest src/main/
   --min-sdk-version 23 --target-sdk-version 34 2>&1 | grep -v 'warn' || true
 test -f $T/app-res.apk
 # The project's sources less the files that cannot be built yet (stubs/excluded.txt: path, then the reason).
-rm -rf $T/src && cp -r src/main/java $T/src
-grep -v '^#' stubs/excluded.txt | awk 'NF{print $1}' | while read -r f; do rm -f "$T/src/$f"; done
+# An entry under stubs/java/ leaves out a real adapter whose project class is left out.
+rm -rf $T/src $T/stubs-java && cp -r src/main/java $T/src && cp -r stubs/java $T/stubs-java
+grep -v '^#' stubs/excluded.txt | awk 'NF{print $1}' | while read -r f; do
+  case "$f" in stubs/java/*) rm -f "$T/stubs-java/${f#stubs/java/}" ;; *) rm -f "$T/src/$f" ;; esac
+done
 cat > $T/test-classes/com/android/tools/test_config.properties <<P
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/app-res.apk

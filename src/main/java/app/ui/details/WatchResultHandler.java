@@ -30,7 +30,7 @@ public final class WatchResultHandler implements Function1 {
                 StateFlowImpl state = this.$viewModel.state;
                 // Updates only when the user has not rated yet and at least 50 percent was
                 // watched. Otherwise the state is left untouched.
-                if (((DetailState) state.getValue()).rating.userRating == null && watchedPercent >= 50) {
+                if (((DetailState) state.getValue()).rating.my == null && watchedPercent >= 50) {
                     state.updateState(null, DetailState.copy$default((DetailState) state.getValue(), false, null, false, null, null, null, true, null, false, null, false, null, null, null, null, null, null, null, 524159));
                 }
                 return Unit.INSTANCE;
