@@ -259,8 +259,13 @@ public class NameRewriter {
     return ok ? q : kinds ? p : null;
   }
 
+  /** Only the declarations the project classes use (and their supertypes) are checked: a left-out file's names stay quiet. */
+  static final Set<String> used = new HashSet<>();
   static void checkDecls() {
+    Deque<String> todo = new ArrayDeque<>(used);
+    while (!todo.isEmpty()) { Decl d = decls.get(todo.pop()); if (d != null) for (String x : d.supers()) if (decls.containsKey(x) && used.add(x)) todo.push(x); }
     for (Decl d : decls.values()) {
+      if (!used.contains(d.name)) continue;
       String w = "declaration " + dot(d.name);
       if (d.real.equals(d.name)) { problem(w, "names itself as its real class"); continue; }
       if (decls.containsKey(d.real)) { problem(w, "names another declaration as its real class"); continue; }
@@ -672,16 +677,18 @@ public class NameRewriter {
     return m.appendTail(b).toString();
   }
   /** The first declaration a class file still names (constant pool scan; string literals excluded), or null. */
-  static String namesDecl(byte[] b) throws IOException {
+  static String namesDecl(byte[] b) throws IOException { return namesDecl(b, null); }
+  /** The first declaration the class file names; with `all`, collects every one it names. */
+  static String namesDecl(byte[] b, Set<String> all) throws IOException {
     ClassReader cr = new ClassReader(b); Set<Integer> literal = new HashSet<>();
     for (int i = 1; i < cr.getItemCount(); i++) { int o = cr.getItem(i); if (o > 0 && b[o - 1] == 8) literal.add(cr.readUnsignedShort(o)); }
     for (int i = 1; i < cr.getItemCount(); i++) {
       int o = cr.getItem(i);
       if (o == 0 || b[o - 1] != 1 || literal.contains(i)) continue;
       String s = new DataInputStream(new ByteArrayInputStream(b, o, cr.readUnsignedShort(o) + 2)).readUTF();
-      if (decls.containsKey(s) || kotlinMap.containsKey(s)) return s;
+      if (decls.containsKey(s) || kotlinMap.containsKey(s)) { if (all == null) return s; all.add(decls.containsKey(s) ? s : s.replace('.', '/')); }
       Matcher m = NAME_IN.matcher(s);
-      while (m.find()) if (decls.containsKey(m.group(1))) return m.group(1);
+      while (m.find()) if (decls.containsKey(m.group(1))) { if (all == null) return m.group(1); all.add(m.group(1)); }
     }
     return null;
   }
@@ -739,7 +746,7 @@ public class NameRewriter {
     for (Path p : classFiles(Paths.get(opt.get("--classes")))) {
       byte[] b = Files.readAllBytes(p); ClassNode c = new ClassNode(); new ClassReader(b).accept(c, ClassReader.SKIP_FRAMES);
       if (decls.containsKey(c.name)) { problem(dot(c.name), "a declaration is among the project classes (" + p + ")"); continue; }
-      projects.put(c.name, c); files.put(c.name, p); original.put(c.name, b);
+      projects.put(c.name, c); files.put(c.name, p); original.put(c.name, b); namesDecl(b, used);
       Info i = new Info(); i.name = c.name; i.access = c.access; i.sup = c.superName == null ? null : REMAP.map(c.superName);
       i.itfs = c.interfaces.stream().map(REMAP::map).toArray(String[]::new);
       for (MethodNode m : c.methods) i.methods.put(m.name + mapMDesc(m.desc), m.access);

@@ -15,11 +15,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.nav.screens.DownloadsNavigationEffect
 import app.nav.screens.FocusedPaddedScreen
 import app.nav.screens.LoadingPanelContent
+import app.ui.update.UpdateDialogs
 import com.lorsaza.app.MainActivity
 import kotlinx.coroutines.CoroutineScope
 
@@ -64,5 +66,6 @@ fun AppRoot(activity: MainActivity) {
             val body = FocusedPaddedScreen(nav, isTv, onTab, focusRequester as g0.o_2, route, menuFocused as P.Y_2) as (PaddingValues, Composer, Int) -> Unit
             body(padding, currentComposer, 0)
         }
+        UpdateDialogs(viewModel())
     }
 }

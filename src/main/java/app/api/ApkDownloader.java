@@ -76,7 +76,7 @@ public final class ApkDownloader extends c4.i_2 implements k4.e_2 {
                                 messageDigest.update(bArr, 0, read);
                                 j2 += (long) read;
                                 if (j > 0L) {
-                                    progressCallback.dispatch(new Float(X3.I.l((float) j2 / j, 0.0f, 1.0f)));
+                                    progressCallback.b(new Float(X3.I.l((float) j2 / j, 0.0f, 1.0f)));
                                 }
                             }
                         } catch (Throwable th3) {

@@ -7,11 +7,10 @@ import androidx.compose.runtime.Composable
 import app.api.SupportApi
 import app.support.ui.ErrorViewModel
 import app.support.ui.NewTicketState
-import app.ui.details.EpisodeItem
 
 /**
  * FlowRow content (FlowRowScope, Composer, changed) of an R8 composable-lambda group, picked by kind: 1 one chip per
- * episode of [data], click -> [arg](episode) (items.ChipsContent); 4 one chip per support category, selected when it is
+ * item of [data] (the people of a role in DetailsScreen.showEpisodeGroup), click -> [arg](item) (items.ChipsContent); 4 one chip per support category, selected when it is
  * the form's category ([data] = NewTicketState), click -> ErrorViewModel [arg].setCategory.
  */
 @Suppress("UNCHECKED_CAST")
@@ -20,9 +19,9 @@ class LayoutScopeLambda(@JvmField val data: Any?, @JvmField val kind: Int, @JvmF
 
     private val content: @Composable () -> Unit = {
         if (kind == 1) {
-            val onPlay = arg as (Any?) -> Any?
-            for (episode in data as List<EpisodeItem>) {
-                SuggestionChip(onClick = { onPlay(episode) }, label = { Text(episode.number.toString()) })
+            val onClick = arg as (Any?) -> Any?
+            for (item in data as List<*>) {
+                SuggestionChip(onClick = { onClick(item) }, label = { Text(item.toString()) })
             }
         } else {
             val state = data as NewTicketState

@@ -118,9 +118,9 @@ object DownloadController {
         }.getOrDefault(0L)
     }
 
-    fun getCurrentFreeSpace(): Long = getFreeSpace(getStorageType())
+    @JvmStatic fun getCurrentFreeSpace(): Long = getFreeSpace(getStorageType())
 
-    fun buildDownloadId(season: Int, episode: Int, uid: String): String =
+    @JvmStatic fun buildDownloadId(season: Int, episode: Int, uid: String): String =
         "$uid|$season|$episode"
 
     fun getDownload(id: String): Download? = runCatching {
@@ -222,7 +222,7 @@ object DownloadController {
         }
     }
 
-    fun removeDownload(id: String) {
+    @JvmStatic fun removeDownload(id: String) {
         appContext.startService(
             Intent(appContext, LorsaZaDownloadService::class.java)
                 .setAction(DownloadService.ACTION_REMOVE_DOWNLOAD)

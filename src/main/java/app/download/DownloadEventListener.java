@@ -39,7 +39,7 @@ public final class DownloadEventListener implements S1.g_2 {
         DownloadController.updateDownloadsState();
         S1.k_2 request = download.a;
         byte[] data = request.o;
-        DownloadMetaCompanion companion = DownloadMeta.Companion;
+        DownloadMetaCompanion companion = (DownloadMetaCompanion) (Object) DownloadMeta.Companion;
         k_2.c(data);
         Charset charset = t4.a_2.a;
         String metaText = new String(data, charset);

@@ -54,7 +54,7 @@ public final class ComposableCall implements k4.e_2 {
                 P.p_2 composer = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = P.d_2.W(this.changed | 1);
-                DetailsScreen.showDiscussionList(this.items, this.enabled, this.selected, this.title, this.content, this.onKeyEvent, this.onClick, (k4.a_2) this.modifier, composer, updateChangedFlags);
+                DetailsScreen.showDiscussionList(this.items, this.enabled, this.selected, this.title, (functions.ComposeContent) this.content, (functions.FrameFunction) this.onKeyEvent, (functions.ClickAction) this.onClick, (functions.ClickAction) this.modifier, (runtime.Composer) composer, updateChangedFlags);
                 return W3.z_2.a;
             }
         }

@@ -157,7 +157,7 @@ public abstract class SupportScreens {
             composer.p(false);
             // enabled is false while state.sending is true.
             boolean enabled = !state.sending;
-            b0.q_2 buttonModifier = TvUtils.focusBorder(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 0.0f, TvUtils.defaultShape, new t(white), 1);
+            b0.q_2 buttonModifier = TvUtils.tvFocusable(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 0.0f, TvUtils.defaultShape, new t(white), 1);
             composer.Q(1590205948);
             // 896 = 128 | 256 | 512 is onBack's slot. The click lambda is also rebuilt when that
             // slot reads 256, not only when viewModel's test is true.
@@ -218,7 +218,7 @@ public abstract class SupportScreens {
             }
             b0.q_2 base = b0.n_2.b;
             // A positive height fixes the field's height; otherwise it wraps its content
-            b0.q_2 fieldModifier = TvUtils.focusHighlight(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13).i(Float.compare(height, 0) > 0 ? androidx.compose.foundation.layout.c_2.c(base, height) : base));
+            b0.q_2 fieldModifier = TvUtils.withTvFocusDefaults(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13).i(Float.compare(height, 0) > 0 ? androidx.compose.foundation.layout.c_2.c(base, height) : base));
             long white = t.c;
             S0_2 colorScheme = L_2.a;
             s1_2 textFieldColors = E0_2.c(white, white, ((J) composer.k(colorScheme)).a, ((J) composer.k(colorScheme)).a, ((J) composer.k(colorScheme)).A, ((J) composer.k(colorScheme)).a, t.b(0.55f, white), composer, 2122311420);
@@ -262,7 +262,7 @@ public abstract class SupportScreens {
             i2.d_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : v1.a_2.b;
             U_2 model = X1.v_2.W(l4.w_2.a(ErrorViewModel.class), storeOwner, creationExtras, composer);
             composer.p(false);
-            ErrorViewModel errorViewModel = (ErrorViewModel) model;
+            ErrorViewModel errorViewModel = (ErrorViewModel) (Object) model;
             Y_2 uiState = X3.m_2.o(errorViewModel.uiState, null, composer, 0, 7);
             long background = ((J) composer.k(L_2.a)).n;
             j1_2.a(null, X.f_2.b(-1211068041, new TopBarLambda(uiState, errorViewModel, onBack, 1), composer), null, null, null, 0, background, 0L, null, X.f_2.b(-1073448510, new ContentLambda3(errorViewModel, onOpenTicket, uiState, 6), composer), composer, 805306416, 445);
@@ -303,7 +303,7 @@ public abstract class SupportScreens {
             // Tickets with unread replies get an accent border
             long borderColor = ticket.unread > 0 ? t.b(0.5f, accent) : ((J) composer.k(colorScheme)).A;
             composer.p(false);
-            b0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(TvUtils.focusBorder(X3.m_2.i(withBackground, borderWidth, borderColor, shape), 0.0f, shape, null, 5), false, null, onOpen, 7), 14);
+            b0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(TvUtils.tvFocusable(X3.m_2.i(withBackground, borderWidth, borderColor, shape), 0.0f, shape, null, 5), false, null, onOpen, 7), 14);
             w_2 columnPolicy = v_2.a(v.k_2.c, b0.b_2.u, composer, 0);
             int columnKeyHash = composer.P_3;
             i0_2 columnLocals = composer.m();

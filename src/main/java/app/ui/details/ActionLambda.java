@@ -45,7 +45,7 @@ public final class ActionLambda implements Function2 {
                 changed = P.d_2.W(position | 1);
                 b0.q_2 modifier = (b0.q_2) this.content;
                 Function0 onReport = (Function0) this.modifier;
-                MediaUiHelpers.reportButton(changed, flags, composer, modifier, onReport);
+                MediaUiHelpers.reportButton(modifier, onReport, composer, changed, flags);
                 break;
             }
 
@@ -57,7 +57,7 @@ public final class ActionLambda implements Function2 {
                 changed = P.d_2.W(flags | 1);
                 b0.q_2 modifier = (b0.q_2) this.content;
                 Function0 action = (Function0) this.modifier;
-                DetailsScreen.showDiscussionHeader(position, changed, composer, modifier, action);
+                DetailsScreen.showDiscussionHeader(position, changed, (runtime.Composer) composer, (modifier.Modifier) modifier, (functions.ClickAction) action);
                 break;
             }
         }

@@ -473,7 +473,7 @@ public abstract class DetailsScreen {
             boolean changedAttach = composer.changedValue(detailUiState$delegate) | composer.changedRef(detailsAttach);
             Object attachEffectValue = composer.rememberedValue();
             if (changedAttach || attachEffectValue == empty) {
-                attachEffectValue = new ReleasePlayerContinuation(detailsAttach, detailUiState$delegate, null);
+                attachEffectValue = new ReleasePlayerContinuation((com.lorsaza.app.ui.components.FocusAttachHolder) (Object) detailsAttach, (P.Y_2) detailUiState$delegate, null);
                 composer.updateRememberedValue(attachEffectValue);
             }
             ComposeContent attachEffect = (ComposeContent) attachEffectValue;
@@ -495,7 +495,7 @@ public abstract class DetailsScreen {
                 boolean changedSubmit = composer.changedRef(viewModel) | composer.changedRef(context);
                 Object submitValue = composer.rememberedValue();
                 if (changedSubmit || submitValue == empty) {
-                    submitValue = new ReportSubmitHandler(viewModel, showRatingDialog$delegate, context);
+                    submitValue = new ReportSubmitHandler(viewModel, (P.Y_2) showRatingDialog$delegate, context);
                     composer.updateRememberedValue(submitValue);
                 }
                 ComposeContent onSubmit = (ComposeContent) submitValue;
@@ -550,10 +550,10 @@ public abstract class DetailsScreen {
             // the details layout is always laid out right-to-left
             RuntimeFunctions.provide(UiLocals.layoutDirection.provides(LayoutDirection.Rtl),
                     ComposableLambdas.create(-462175729,
-                            new MovieDetailScreen(hostState, viewModel, onOpenProfile, uiScope, detailUiState$delegate,
-                                    itemUid, onBack, detailsAttach, onOpenPerson, onOpenTitle, launcher2, context,
-                                    playerController, playerScope, onOpenDownloads, downloadsUiState$delegate,
-                                    episodePlayer$delegate, showRatingDialog$delegate),
+                            new MovieDetailScreen(hostState, viewModel, onOpenProfile, (B4.c_2) uiScope, (P.Y_2) detailUiState$delegate,
+                                    itemUid, onBack, (com.lorsaza.app.ui.components.FocusAttachHolder) (Object) detailsAttach, onOpenPerson, onOpenTitle, launcher2, context,
+                                    playerController, (B4.c_2) playerScope, onOpenDownloads, (P.Y_2) downloadsUiState$delegate,
+                                    (P.Y_2) episodePlayer$delegate, (P.Y_2) showRatingDialog$delegate),
                             composer), composer, 56);
         }
         // a null scope means nothing in this call can trigger its own recomposition. Otherwise the
@@ -610,7 +610,7 @@ public abstract class DetailsScreen {
             }
             InteractionSource interactionSource = (InteractionSource) sourceValue;
             composer.endReplaceableGroup(false);
-            ReadableState pressedState = ComposeUtils.collectIsPressed(interactionSource, composer, 6);
+            ReadableState pressedState = (ReadableState) ComposeUtils.collectIsPressed(interactionSource, composer, 6);
             long contentColor;
             // pressed shows onPrimary content on a solid primary background. Idle shows primary
             // content on primary at 22% alpha, so content and background never share a color.
@@ -706,7 +706,7 @@ public abstract class DetailsScreen {
         }
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ActionLambda(count, modifier, onClick, changed, 0);
+            scopeUpdate.block = new ActionLambda(count, (b0.q_2) modifier, onClick, changed);
         }
     }
 
@@ -1210,7 +1210,7 @@ public abstract class DetailsScreen {
             Object tabsValue = composer.rememberedValue();
             RuntimeToken empty = ComposerDefaults.EMPTY;
             if (changedTabs || tabsValue == empty) {
-                SeasonTabsContent tabs = new SeasonTabsContent(seasons, selectedSeason, textPrimary, onOpenEpisode);
+                LazyRowItems tabs = new LazyRowItems(seasons, selectedSeason, textPrimary, onOpenEpisode);
                 composer.updateRememberedValue(tabs);
                 tabsValue = tabs;
             }

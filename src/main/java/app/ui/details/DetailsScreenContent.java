@@ -335,7 +335,7 @@ public final class DetailsScreenContent implements k4.e_2 {
                 k4.c_2 onTranslationSelected = (k4.c_2) pickerAction;
                 composer.p(false);
                 DetailsScreen.showAudioSelector(options, selectedId, (functions.FrameFunction) onTranslationSelected,
-                        androidx.compose.foundation.layout.a_2.j(modifier, padding16, 10), composer, 3072);
+                        (modifier.Modifier) androidx.compose.foundation.layout.a_2.j(modifier, padding16, 10), (runtime.Composer) composer, 3072);
             }
             composer.p(false);
             // Action buttons
@@ -379,7 +379,7 @@ public final class DetailsScreenContent implements k4.e_2 {
             }
             k4.a_2 onPlay = (k4.a_2) playAction;
             composer.p(false);
-            b0.q_2 playFocus = v.h0_2.a().i(this.tvState.modifier);
+            b0.q_2 playFocus = v.h0_2.a().i(this.tvState.attachModifier);
             B.d_2 focusShape = TvModifiers.focusShape;
             long focusColor = i0.t.c;
             i0.t focusColorValue = new i0.t(focusColor);
@@ -469,7 +469,7 @@ public final class DetailsScreenContent implements k4.e_2 {
                     builder.append("\u0441\u0435\u0440\u0438\u044f " + episode + " \u00b7 ");
                 }
                 String progressText = builder.append("\u043e\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u043b\u0438\u0441\u044c \u043d\u0430 "
-                        + lastProgress.positionSeconds / 60 + " \u043c\u0438\u043d").toString();
+                        + lastProgress.position / 60 + " \u043c\u0438\u043d").toString();
                 long hintColor = ((M.J) composer.k(M.L_2.a)).s;
                 J0.I hintStyle = ((z1_2) composer.k(A1_2.a)).n;
                 w1_2.b(progressText, androidx.compose.foundation.layout.a_2.j(modifier, padding16, spacing), hintColor, 0L,

@@ -76,7 +76,7 @@ public final class EpisodeClickHandler implements functions.FrameFunction {
             // view model's state. When no translation is selected, the intent gets null.
             TitleTranslation os_tr = ((DetailState) rh.getValue()).translation;
             if (os_tr != null) magicVal = os_tr.id;
-            Intent intent = MediaUiHelpers.createPlayerIntent(context, config, target, eps, magicVal);
+            Intent intent = MediaUiHelpers.buildPlayerIntent(context, config, target, eps, magicVal);
             this.navigator.startActivity(intent);
         }
         return core.Unit.INSTANCE;

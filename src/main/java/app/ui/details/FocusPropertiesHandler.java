@@ -21,19 +21,19 @@ public final class FocusPropertiesHandler implements k4.c_2 {
         switch (this.kind) {
             case 0:
                 l4.k_2.f(focusProperties, "$this$focusProperties");
-                // getFocusNode() is called each time this runs, not when the handler is built.
-                focusProperties.a(this.focusRequester.getFocusNode());
+                // getFocusTarget() is called each time this runs, not when the handler is built.
+                focusProperties.a((androidx.compose.ui.focus.FocusRequester) (Object) this.focusRequester.getFocusTarget());
                 return W3.z_2.a;
             case 1:
                 l4.k_2.f(focusProperties, "$this$focusProperties");
-                focusProperties.a(this.focusRequester.getFocusNode());
+                focusProperties.a((androidx.compose.ui.focus.FocusRequester) (Object) this.focusRequester.getFocusTarget());
                 return W3.z_2.a;
             default:
                 {
                     l4.k_2.f(focusProperties, "$this$focusProperties");
                     FocusAttachHolder focusAttachHolder = this.focusRequester;
-                    focusProperties.a(focusAttachHolder.getFocusNode());
-                    focusProperties.f(focusAttachHolder.getFocusNode());
+                    focusProperties.a((androidx.compose.ui.focus.FocusRequester) (Object) focusAttachHolder.getFocusTarget());
+                    focusProperties.f((androidx.compose.ui.focus.FocusRequester) (Object) focusAttachHolder.getFocusTarget());
                     return W3.z_2.a;
                 }
         }

@@ -31,10 +31,10 @@ public final class ItemContentUpdater implements Function2 {
         Composer composer = (Composer) p1;
         switch (this.$variant) {
             case 0:
-                DetailsScreen.showRatingsRow(this.$item, this.$ratingUpdateKey, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                DetailsScreen.showRatingsRow(this.$item, this.$ratingUpdateKey, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                DetailsScreen.showRatingsRow(this.$item, this.$ratingUpdateKey, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                DetailsScreen.showRatingsRow(this.$item, this.$ratingUpdateKey, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -59,7 +59,7 @@ public final class ItemListLambda extends lang.LambdaImpl implements functions.I
                     composer.startReplaceableGroup(-1707643182);
                     // Only the item at index 0 receives the first modifier from theme. All others
                     // get the plain modifier.
-                    modifiers.Modifier sort0 = index == 0 ? theme.first.modifier : modifiers.ModifierFactory.INSTANCE;
+                    modifiers.Modifier sort0 = index == 0 ? (modifiers.Modifier) theme.first.attachModifier : modifiers.ModifierFactory.INSTANCE;
                     composer.startReplaceableGroup(1053299620);
                     functions.FrameFunction select = this.onSelect;
                     // The click action is rebuilt when the select function or the title changes.
@@ -92,7 +92,7 @@ public final class ItemListLambda extends lang.LambdaImpl implements functions.I
                 } else {
                     Title evil = (Title) items.get(index);
                     composer.startReplaceableGroup(-1706607534);
-                    modifiers.Modifier sort0 = index == 0 ? theme.first.modifier : modifiers.ModifierFactory.INSTANCE;
+                    modifiers.Modifier sort0 = index == 0 ? (modifiers.Modifier) theme.first.attachModifier : modifiers.ModifierFactory.INSTANCE;
                     composer.startReplaceableGroup(1053333028);
                     functions.FrameFunction select = this.onSelect;
                     boolean df9 = composer.changedInstance(select) | composer.changed(evil);
@@ -126,7 +126,7 @@ public final class ItemListLambda extends lang.LambdaImpl implements functions.I
                     // variant throws.
                     String label = (String) items.get(index);
                     composer.startReplaceableGroup(2131139733);
-                    modifiers.Modifier sort0 = index == 0 ? theme.first.modifier : modifiers.ModifierFactory.INSTANCE;
+                    modifiers.Modifier sort0 = index == 0 ? (modifiers.Modifier) theme.first.attachModifier : modifiers.ModifierFactory.INSTANCE;
                     composer.startReplaceableGroup(-901077919);
                     functions.FrameFunction select = this.onSelect;
                     // The label is compared by instance. An equal but distinct String rebuilds the

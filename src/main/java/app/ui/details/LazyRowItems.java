@@ -2,7 +2,7 @@ package app.ui.details;
 
 import java.util.List;
 
-import androidx.compose.foundation.lazy.LazyContentTypes;
+import G.J;
 import androidx.compose.foundation.lazy.LazyListScope;
 import composable.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -29,11 +29,11 @@ public final class LazyRowItems implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         List list = this.$seasons;
         int size = list.size();
-        ComposeContent2 composeContent2 = new ComposeContent2(list, this.$selectedSeason, this.$animationKey, this.$itemContent);
+        SeasonItemRow composeContent2 = new SeasonItemRow(list, this.$selectedSeason, this.$animationKey, (k4.c_2) this.$itemContent);
         // Adds one item per season. With null keys, items are identified by index, so item state
         // follows the position rather than the season. Each item gets the whole list, the selected
         // season and the animation key.
-        lazyListScope.items(size, null, LazyContentTypes.DEFAULT, new ComposableLambdaImpl(647521166, composeContent2, true));
+        lazyListScope.items(size, null, new J(0, list), new ComposableLambdaImpl(647521166, composeContent2, true));
         return Unit.INSTANCE;
     }
 }

@@ -272,8 +272,8 @@ public final class MovieDetailContent implements k4.e_2 {
                                         selected), composer);
                                 X.a_2 topContent = X.f_2.b(-1524717571, new ScreenContentLambda(repository, 5, state), composer);
                                 X.a_2 titleContent = X.f_2.b(1260442171, new ScreenLambda(0, title), composer);
-                                X.a_2 episodeContent = X.f_2.b(-1148075042, new EpisodeListLambda(title, repository, host,
-                                        ctx, state, loadingState, player, linkScope, refresh, accentColor, selected), composer);
+                                X.a_2 episodeContent = X.f_2.b(-1148075042, new EpisodeListLambda(title, repository, (host.ScreenHost) (Object) host,
+                                        ctx, state, loadingState, player, (coroutines.CoroutineScope) linkScope, (functions.ClickAction) refresh, accentColor, selected), composer);
                                 v.c_2.a(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), null, false,
                                         X.f_2.b(-37629409, new ContentLambda3(headerContent, topContent, episodeContent, 1),
                                         composer), composer, 3078);
@@ -286,7 +286,7 @@ public final class MovieDetailContent implements k4.e_2 {
                                 // When the description is null or t4.j_2.i0 holds for it, the
                                 // whole section is left out, header included.
                                 if (description != null && !t4.j_2.i0(description)) {
-                                    DetailsScreen.showSectionTitle("Описание", composer, 6);
+                                    DetailsScreen.showSectionTitle("Описание", (runtime.Composer) composer, 6);
                                     long textColor = i0.t.b(0.85F, i0.t.c);
                                     J0.I textStyle = ((z1_2) composer.k(A1_2.a)).k;
                                     w1_2.b(description,
@@ -300,9 +300,9 @@ public final class MovieDetailContent implements k4.e_2 {
                                 // field as its click action.
                                 List directors = title.getPersons("director");
                                 k4.c_2 personClick = this.onMovieClick;
-                                DetailsScreen.showEpisodeGroup("Режиссёр", directors, personClick, composer, 6);
-                                DetailsScreen.showEpisodeGroup("Сценарий", title.getPersons("writer"), personClick, composer, 6);
-                                DetailsScreen.showEpisodeGroup("Актёры", title.getPersons("actor"), personClick, composer, 6);
+                                DetailsScreen.showEpisodeGroup("Режиссёр", directors, (functions.FrameFunction) personClick, (runtime.Composer) composer, 6);
+                                DetailsScreen.showEpisodeGroup("Сценарий", title.getPersons("writer"), (functions.FrameFunction) personClick, (runtime.Composer) composer, 6);
+                                DetailsScreen.showEpisodeGroup("Актёры", title.getPersons("actor"), (functions.FrameFunction) personClick, (runtime.Composer) composer, 6);
                                 composer.Q(-399931090);
                                 // The two rows below have the same shape and differ only in the
                                 // list they are gated on and the last PlayerListContent argument:
@@ -312,8 +312,8 @@ public final class MovieDetailContent implements k4.e_2 {
                                 k4.c_2 itemClick = this.navController;
                                 if (!noOtherParts) {
                                     UiScreensKt.SectionTitle("Другие части", null, composer, 6);
-                                    FocusChain chain = TvUtils.rememberFocusChain(composer);
-                                    b0.q_2 rowModifier = chain.modifier;
+                                    FocusChain chain = TvUtils.rememberFocusTracker(composer);
+                                    b0.q_2 rowModifier = chain.focusModifier;
                                     float horizontal = 16;
                                     float vertical = 10;
                                     v.b0_2 rowPadding = new v.b0_2(horizontal, vertical, horizontal, vertical);
@@ -336,8 +336,8 @@ public final class MovieDetailContent implements k4.e_2 {
                                 composer.Q(-399897403);
                                 if (!((DetailState) state.getValue()).similar.isEmpty()) {
                                     UiScreensKt.SectionTitle("Похожее", null, composer, 6);
-                                    FocusChain chain = TvUtils.rememberFocusChain(composer);
-                                    b0.q_2 rowModifier = chain.modifier;
+                                    FocusChain chain = TvUtils.rememberFocusTracker(composer);
+                                    b0.q_2 rowModifier = chain.focusModifier;
                                     float horizontal = 16;
                                     float vertical = 10;
                                     v.b0_2 rowPadding = new v.b0_2(horizontal, vertical, horizontal, vertical);
@@ -391,10 +391,10 @@ public final class MovieDetailContent implements k4.e_2 {
                         k4.c_2 closeFocusProperties = (k4.c_2) closeProperties;
                         composer.p(false);
                         b0.q_2 closeFocused = androidx.compose.ui.focus.a_2.a(closeBackground, closeFocusProperties);
-                        B.d_2 focusShape = TvUtils.focusShape;
+                        B.d_2 focusShape = TvUtils.defaultShape;
                         // The buttons come after the content among the root's children, with
                         // tvFocus and ZIndexElement applied last.
-                        b0.q_2 closeModifier = TvUtils.tvFocus(closeFocused, 0.0F, focusShape, null, 5).i(new ZIndexElement(1.0F));
+                        b0.q_2 closeModifier = TvUtils.tvFocusable(closeFocused, 0.0F, focusShape, null, 5).i(new ZIndexElement(1.0F));
                         X.a_2 closeContent = (X.a_2) DetailsSingletons.closeButtonContent;
                         c1_2.d(this.onClose, closeModifier, false, null, null, closeContent, composer, 196608, 28);
                         composer.Q(471509244);
@@ -430,7 +430,7 @@ public final class MovieDetailContent implements k4.e_2 {
                             k4.c_2 toggleFocusProperties = (k4.c_2) toggleProperties;
                             composer.p(false);
                             c1_2.d(onToggle,
-                                    TvUtils.tvFocus(androidx.compose.ui.focus.a_2.a(toggleBackground, toggleFocusProperties), 0.0F, focusShape, null, 5)
+                                    TvUtils.tvFocusable(androidx.compose.ui.focus.a_2.a(toggleBackground, toggleFocusProperties), 0.0F, focusShape, null, 5)
                                     .i(new ZIndexElement(1.0F)), false, null, null, DetailsSingletons.toggleButtonContent,
                                     composer, 196614, 28);
                         }
@@ -464,7 +464,7 @@ public final class MovieDetailContent implements k4.e_2 {
                             }
                             k4.a_2 onOpen = (k4.a_2) open;
                             composer.p(false);
-                            DetailsScreen.showDiscussionHeader(size, 0, composer, countModifier, onOpen);
+                            DetailsScreen.showDiscussionHeader(size, 0, (runtime.Composer) composer, (modifier.Modifier) countModifier, (functions.ClickAction) onOpen);
                         }
                         composer.p(false);
                         // Closes the root node opened at the start of this branch.

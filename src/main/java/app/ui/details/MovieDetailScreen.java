@@ -9,7 +9,7 @@ import app.download2.PlayerController;
 import com.lorsaza.app.ui.components.FocusAttachHolder;
 
 /**
- * Places the detail content inside B0_2.c, with DetailsPanel as its first slot. The field named
+ * Places the detail content inside B0_2.c, with PlayerScreenContent as its first slot. The field named
  * variant holds the sheet state, not an int.
  */
 public final class MovieDetailScreen implements k4.e_2 {
@@ -68,7 +68,7 @@ public final class MovieDetailScreen implements k4.e_2 {
             P.Y_2 state = this.uiState;
             M.d0_2 sheetState = this.variant;
             k4.a_2 close = this.onClose;
-            X.a_2 panelContent = X.f_2.b(-495727082, new DetailsPanel(sheetState, repository, close, scope, state, 1), composer);
+            X.a_2 panelContent = X.f_2.b(-495727082, new PlayerScreenContent(sheetState, repository, close, scope, state, 1), composer);
             // Arguments change role on the way in. onRefresh becomes the content's close action,
             // onRetry its refresh action, and state its detail-state holder. onPersonClick drives
             // the people rows and onMovieClick the other-parts and similar rows. The trailing 1

@@ -44,7 +44,7 @@ public final class PlayerDialogLambda implements functions.ComposeContent {
         Context ctx = this.context;
         // onPlayChoice is passed along so that handlePlayback can act on the chosen episode with the
         // captured title and state.
-        DetailsScreen.handlePlayback(scope, this.onDismiss, this.repository, progress, ctx, p2, onPlayChoice, null);
+        DetailsScreen.handlePlayback((coroutines.ComposeScope) scope, this.onDismiss, this.repository, (runtime.MutableState) progress, ctx, (media.PlaybackRequest) (Object) p2, (functions.ClickAction) (Object) onPlayChoice, null);
         return core.Unit.INSTANCE;
     }
 }

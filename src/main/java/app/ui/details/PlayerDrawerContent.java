@@ -82,7 +82,7 @@ public final class PlayerDrawerContent implements k4.f_2 {
                                 // The name and signature strings describe
                                 // WatchViewModel.reportComment and go stale if that method is
                                 // renamed.
-                                B0.r_2 reportReference = new B0.r_2(1, watchViewModel, WatchViewModel.class, "reportComment", "reportComment(Lcom/lorsaza/app/core/Comment;)V", 0, 4);
+                                B0.r_2 reportReference = new B0.r_2(1, watchViewModel, WatchViewModel.class, "reportComment", "reportComment(Lapp/api/Comment2;)V", 0, 4);
                                 composer.a0(reportReference);
                                 reportValue = reportReference;
                             }

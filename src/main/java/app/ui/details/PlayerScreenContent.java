@@ -123,7 +123,7 @@ public final class PlayerScreenContent implements k4.e_2 {
                         boolean anyChanged = dependenciesChanged | composer.f(onItemClick);
                         Object rowContentValue = composer.G();
                         if (anyChanged || rowContentValue == P.l_2.a) {
-                            rowContentValue = new ContentLambda(items, focusRequester, focusChain, onItemClick);
+                            rowContentValue = new ContentLambda(items, focusRequester, focusChain, (functions.FrameFunction) onItemClick);
                             composer.a0(rowContentValue);
                         }
                         k4.c_2 rowContent = (k4.c_2) rowContentValue;

@@ -37,7 +37,7 @@ public final class PlayerSheetHandler implements k4.a_2 {
         J4.v_2 updater = new J4.v_2(this.uiState, 6, title);
         // Reading durationMinutes throws NullPointerException if the title is null, so video must
         // be set whenever this action can run.
-        DetailsScreen.handlePlayback(this.scope, this.onAction, this.settings, this.playbackState, this.context, this.playerRepository, updater, title.durationMinutes);
+        DetailsScreen.handlePlayback((coroutines.ComposeScope) this.scope, (functions.ClickAction) this.onAction, this.settings, (runtime.MutableState) this.playbackState, this.context, (media.PlaybackRequest) (Object) this.playerRepository, (functions.ClickAction) (Object) updater, title.durationMinutes);
         return W3.z_2.a;
     }
 }

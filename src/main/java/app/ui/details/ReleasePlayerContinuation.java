@@ -40,7 +40,7 @@ public final class ReleasePlayerContinuation extends c4.i_2 implements Function2
             if (focusHolder.attachCount > 0) {
                 // a failed focus request is ignored
                 try {
-                    focusHolder.focusNode.requestFocus();
+                    focusHolder.getFocusTarget().b();
                 } catch (Throwable e) {
                     ResultKt.createFailure(e);
                 }

@@ -71,7 +71,7 @@ public final class ScreenLambda implements functions.ComposeContent {
                     // the empty row node is still created.
                     if (!tuba.screenshots.isEmpty()) {
                         UiScreensKt.SectionTitle("Кадры", null, melba, 6);
-                        UiScreensKt.ScreenshotRow(tuba.screenshots, null, melba, 0);
+                        UiScreensKt.ScreenshotsRow(tuba.screenshots, null, melba, 0);
                     }
                     // This closes the replaceable group, and the next call closes the node opened
                     // by startNode. The closing order must mirror the opening order.

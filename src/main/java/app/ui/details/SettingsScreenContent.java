@@ -52,7 +52,7 @@ public final class SettingsScreenContent implements Function2 {
         Composer composer = (Composer) p1;
         // Only the first flags word gets bit 0 set before updateChangedFlags. The second is passed
         // through as captured.
-        DetailsScreen.showSeriesSection(this.$seasonItems, this.$selectedSeason, this.$options, this.$expandedSeasons, this.$seasonsState, this.$selected, this.$label, this.$onSelect, this.$context, this.$trailingIcon, this.$onDismiss, this.$animationKey, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1));
+        DetailsScreen.showSeriesSection(this.$seasonItems, this.$selectedSeason, this.$options, this.$expandedSeasons, this.$seasonsState, (functions.FrameFunction) this.$selected, (functions.FrameFunction) this.$label, (functions.ComposeContent) this.$onSelect, (functions.FrameFunction) this.$context, (functions.FrameFunction) this.$trailingIcon, (functions.ComposeContent) this.$onDismiss, this.$animationKey, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1));
         return Unit.INSTANCE;
     }
 }

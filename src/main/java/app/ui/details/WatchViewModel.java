@@ -20,6 +20,7 @@ import app.data.db.dao.WatchProgressDao;
 import app.data.db.dao.WatchedEpisodesCallable;
 import app.data.db.dao.WatchedEpisodesDao;
 import app.search.CatalogSearch;
+import app.api.Comment2;
 import app.search.UserLibraryRepository;
 import app.titles.Source;
 import app.titles.Title;
@@ -219,7 +220,7 @@ public final class WatchViewModel extends AndroidViewModel {
         WatchedEpisodesCallable vwCallable = new WatchedEpisodesCallable(vw_, stmt2, 0);
         L3.S_2 vwFlow = R2.g_2.a((AppDatabase_Impl)vw_.database, new String[]{"watched_episodes"}, vwCallable);
         WatchProgressSync vwSync = new WatchProgressSync(this, null);
-        z4.D_2.j(new FlowCollectorAdapter(vwFlow, vwSync), androidx.lifecycle.O_2.j(this));
+        z4.D_2.j(new FlowCollectorAdapter(vwFlow, (k4.e_2) (Object) vwSync), androidx.lifecycle.O_2.j(this));
     }
 
     /**
@@ -276,5 +277,40 @@ public final class WatchViewModel extends AndroidViewModel {
         String type = title.isSerial() ? "serial" : "movie";
         PlayTarget l0_ = new PlayTarget((String)"", season, episode, (Source)Source.VIBIX, kpId, vibixId, type);
         return l0_;
+    }
+    /**
+     * Sends the user's score (1 to 10) for the loaded title; does nothing until a title is loaded.
+     */
+    public final void rate(int score) {
+        Title title = ((DetailState) this.state.getValue()).video;
+        if (title == null) {
+            return;
+        }
+        w4.z_2.s(androidx.lifecycle.O_2.j(this), null, null, new RateJob(this, title, score, null), 3);
+    }
+
+    /**
+     * Hides the prompt to rate the title.
+     */
+    public final void dismissRatingPrompt() {
+        this.state.j(null, DetailState.copy$default((DetailState) this.state.getValue(), false, null, false, null, null, null, false, null, false, null, false, null, null, null, null, null, null, null, 524159));
+    }
+
+    /**
+     * Reports a comment as inappropriate and hides it.
+     */
+    public final void reportComment(Comment2 comment) {
+        w4.z_2.s(androidx.lifecycle.O_2.j(this), null, null, new ReportCommentJob(this, comment, null), 3);
+    }
+
+    /**
+     * Adds the loaded title to the favourites or removes it; does nothing until a title is loaded.
+     */
+    public final void toggleFavorite() {
+        Title title = ((DetailState) this.state.getValue()).video;
+        if (title == null) {
+            return;
+        }
+        w4.z_2.s(androidx.lifecycle.O_2.j(this), null, null, new ToggleFavoriteJob(this, title, null), 3);
     }
 }

@@ -1,0 +1,84 @@
+package comments
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import app.api.Comment2
+import app.support.ui.SupportScreens
+
+/** The comments of a title (the details screen's discussion panel) and its icons. */
+object SharedWidgets {
+    @JvmStatic fun playIcon(): ImageVector = Icons.Filled.PlayArrow
+
+    /** The icon of the discussion button. */
+    @JvmStatic fun discussionIcon(): ImageVector = Icons.Filled.Email
+
+    /**
+     * The [comments], each with a report button ([onReport]); below them the field for a new comment ([onSend] gets the
+     * text and null) while [canPost], otherwise a sign-in hint ([onSignIn]). [sending] disables sending, [error] is shown.
+     */
+    @JvmStatic
+    @Composable
+    fun commentList(
+        comments: List<*>, canPost: Boolean, sending: Boolean, error: String?, onSend: (String, Int?) -> Any?,
+        onReport: (Any?) -> Any?, onSignIn: () -> Any?, modifier: Modifier?,
+    ) {
+        Column(modifier = (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            if (comments.isEmpty()) {
+                Text("Пока никто не написал — будьте первым", color = Color.White.copy(alpha = 0.6f))
+            }
+            for (item in comments) {
+                val comment = item as Comment2
+                Column(
+                    modifier = Modifier.fillMaxWidth()
+                        .background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(12.dp))
+                        .padding(12.dp),
+                ) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(comment.author, modifier = Modifier.weight(1f), color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.labelLarge)
+                        Text(SupportScreens.formatDate(comment.createdAt), color = Color.White.copy(alpha = 0.4f), style = MaterialTheme.typography.labelSmall)
+                    }
+                    Text(comment.text, color = Color.White, style = MaterialTheme.typography.bodyMedium)
+                    TextButton(onClick = { onReport(comment) }) { Text("Пожаловаться") }
+                }
+            }
+            if (canPost) {
+                val text = rememberSaveable { mutableStateOf("") }
+                OutlinedTextField(
+                    value = text.value,
+                    onValueChange = { text.value = it.take(1000) },
+                    modifier = Modifier.fillMaxWidth(),
+                    label = { Text("Ваш комментарий") },
+                )
+                error?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
+                Button(
+                    onClick = { onSend(text.value, null); text.value = "" },
+                    enabled = !sending && text.value.isNotBlank(),
+                ) { Text(if (sending) "Отправляем…" else "Отправить") }
+            } else {
+                Text("Войдите в профиле, чтобы писать комментарии", color = Color.White.copy(alpha = 0.6f))
+                TextButton(onClick = { onSignIn() }) { Text("Войти") }
+            }
+        }
+    }
+}
