@@ -42,7 +42,7 @@ grep -v '^#' stubs/excluded.txt | awk 'NF{print $1}' | while read -r f; do
 done
 # Declarations standing for a left-out class leave too, so that their users fail to compile and are listed.
 grep -v '^#' stubs/excluded.txt | awk 'NF{print $1}' | sed 's#^stubs/java/##; s#\.[a-z]*$##; s#/#.#g' | while read -r c; do
-  grep -rlE "^@Real\(\"$c[\"\$]" $T/names-src | xargs -r rm -f
+  grep -rlE "^@Real\(\"$c[\"\$]" $T/names-src | xargs -r rm -f || true
 done
 cat > $T/test-classes/com/android/tools/test_config.properties <<P
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

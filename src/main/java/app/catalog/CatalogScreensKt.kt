@@ -160,7 +160,7 @@ public fun CatalogHeader() {
 public fun CatalogContent(onOpenTitle: (Int) -> Unit, onOpenGenre: (String) -> Unit, onRetry: (() -> Unit)?) {
     val vm: CatalogViewModel = viewModel()
     val uiState by vm.uiState.collectAsStateWithLifecycle()
-    val downloads by DownloadController.downloads.collectAsStateWithLifecycle()
+    val downloads by DownloadController.downloadsStore.collectAsStateWithLifecycle()
     val context = LocalContext.current
     val availableUpdate by UpdateRepository.availableUpdate.collectAsStateWithLifecycle()
     val dismissedVersionCode = remember { mutableIntStateOf(0) }
