@@ -5,7 +5,7 @@ import stubs.Real;
 public final class CommonWidgets {
     public static vector.VectorImage arrowDropDown;
     public static o0.f_2 visibilityOffIcon;
-    public static vector.VectorImage starIcon() { throw null; }
+    public static <T extends o0.f_2> T starIcon() { throw null; }
     @Real("startDialog(Ljava/lang/Integer;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;I)V")
     public static void startDialog(Integer runtimeMinutes, Object onDismiss, Object onStart, Object composer, int changed) { throw null; }
 }

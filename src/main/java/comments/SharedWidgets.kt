@@ -1,6 +1,7 @@
 package comments
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -20,6 +21,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
@@ -32,6 +35,30 @@ object SharedWidgets {
 
     /** The icon of the discussion button. */
     @JvmStatic fun discussionIcon(): ImageVector = Icons.Filled.Email
+
+    /**
+     * One comment: author, date, text and its report button ([onClick] gets the comment). A [selected] card (the focused
+     * one on a TV) is drawn at [scale] with a border; [onFocus] hears its focus changes.
+     */
+    @JvmStatic
+    @Composable
+    fun commentItem(comment: Comment2, onClick: (Any?) -> Any?, selected: Boolean, onFocus: ((Any?) -> Any?)? = null, scale: Float = 1.05f) {
+        Column(
+            modifier = Modifier.fillMaxWidth()
+                .onFocusChanged { onFocus?.invoke(it.isFocused) }
+                .graphicsLayer { if (selected) { scaleX = scale; scaleY = scale } }
+                .background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(12.dp))
+                .then(if (selected) Modifier.border(2.dp, Color.White, RoundedCornerShape(12.dp)) else Modifier)
+                .padding(12.dp),
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(comment.author, modifier = Modifier.weight(1f), color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.labelLarge)
+                Text(SupportScreens.formatDate(comment.createdAt), color = Color.White.copy(alpha = 0.4f), style = MaterialTheme.typography.labelSmall)
+            }
+            Text(comment.text, color = Color.White, style = MaterialTheme.typography.bodyMedium)
+            TextButton(onClick = { onClick(comment) }) { Text("Пожаловаться") }
+        }
+    }
 
     /**
      * The [comments], each with a report button ([onReport]); below them the field for a new comment ([onSend] gets the
@@ -48,19 +75,7 @@ object SharedWidgets {
                 Text("Пока никто не написал — будьте первым", color = Color.White.copy(alpha = 0.6f))
             }
             for (item in comments) {
-                val comment = item as Comment2
-                Column(
-                    modifier = Modifier.fillMaxWidth()
-                        .background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(12.dp))
-                        .padding(12.dp),
-                ) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text(comment.author, modifier = Modifier.weight(1f), color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.labelLarge)
-                        Text(SupportScreens.formatDate(comment.createdAt), color = Color.White.copy(alpha = 0.4f), style = MaterialTheme.typography.labelSmall)
-                    }
-                    Text(comment.text, color = Color.White, style = MaterialTheme.typography.bodyMedium)
-                    TextButton(onClick = { onReport(comment) }) { Text("Пожаловаться") }
-                }
+                commentItem(item as Comment2, onReport, selected = false)
             }
             if (canPost) {
                 val text = rememberSaveable { mutableStateOf("") }

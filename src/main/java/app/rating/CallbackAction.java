@@ -99,7 +99,7 @@ public final class CallbackAction implements ClickAction {
                 // Hide the update banner for this version for three days
                 context.getSharedPreferences("lorsaza_update", 0).edit().putInt("banner_closed_version_code", updateInfo.versionCode).putLong("banner_closed_until", System.currentTimeMillis() + 259200000L).apply();
                 okhttp3.MediaType analyticsConfig = Analytics.JSON;
-                Analytics.track("update_banner_closed", null, null, null, null, MapUtils.mapOf(new Param("versionCode", Integer.valueOf(updateInfo.versionCode))), 62);
+                Analytics.trackEvent("update_banner_closed", null, null, null, null, MapUtils.mapOf(new Param("versionCode", Integer.valueOf(updateInfo.versionCode))), 62);
                 float f2 = BannerLayout.spacing;
                 ((IntStateHolder) holder).setIntValue(updateInfo.versionCode);
                 return unit;

@@ -451,7 +451,7 @@ public abstract class VideoCardKt {
                 ComposerHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodes.setNodeValue(composer, rowModifier, LayoutNodeConstants.setModifier);
-            VectorIcon star = Strings.starIcon();
+            VectorIcon star = widgets.CommonWidgets.starIcon();
             ModifierFactory base = ModifierFactory.instance;
             IconView.render(star, null, androidx.compose.foundation.layout.c_2.h(base, 11), starColor, composer, 432, 0);
             // Locale.US keeps a decimal point whatever the device language: 6.84 gives "6.8" and

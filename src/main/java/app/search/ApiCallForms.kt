@@ -1,7 +1,8 @@
 /*
  * The named-argument forms in which the Kotlin callers (CatalogSearch, KodikTitleLoader,
  * SearchPageFetch) call the Java Retrofit interfaces KodikApi and VibixApi, mapped onto their
- * parameters. Java methods take no named arguments, so a named call resolves to these.
+ * parameters. Java methods take no named arguments, so a named call resolves to these. Material
+ * data (poster, description, genres, people) comes with a search unless it is turned off with null.
  */
 package app.search
 
@@ -43,12 +44,12 @@ internal suspend fun KodikApi.searchTitles(
     kpImdbRatingRange: String? = null,
     notCamrip: Boolean? = null,
     hideLgbt: Boolean? = null,
-    withMaterial: Boolean? = null,
-    withMaterialData: Boolean = withMaterial == true,
+    withMaterial: Boolean? = true,
+    withMaterialData: Boolean? = withMaterial,
     withSeasons: Boolean? = null,
     withEpisodes: Boolean? = null,
 ): KodikResponse<KodikItem> = searchTitles(query, null, id, kinopoiskId, shikimoriId, limit, types, years, genres,
-    countries, kpImdbRatingRange, notCamrip, hideLgbt, null, withMaterialData, withEpisodes, withSeasons)
+    countries, kpImdbRatingRange, notCamrip, hideLgbt, null, withMaterialData == true, withEpisodes, withSeasons)
 
 internal suspend fun VibixApi.searchByTitle(title: String, perPage: Int): VibixSearchResponse? = searchByTitle(title, perPage)
 
