@@ -378,6 +378,10 @@ public class NameRewriter {
       if (mp != null) { adaptOverride(mn, mp); mn.name = mp.name; mn.desc = mp.desc; mn.signature = null; refs++; changed = true; }
     }
     cn.methods.addAll(pending); pending.clear();
+    // A javac bridge whose erased form the mapping makes identical to the method it forwards to is dropped.
+    Set<String> plain = new HashSet<>();
+    for (MethodNode m : cn.methods) if ((m.access & ACC_BRIDGE) == 0) plain.add(m.name + mapMDesc(m.desc));
+    cn.methods.removeIf(m -> (m.access & ACC_BRIDGE) != 0 && plain.contains(m.name + mapMDesc(m.desc)));
     Set<String> seen = new HashSet<>();
     for (MethodNode m : cn.methods) if (!seen.add(m.name + mapMDesc(m.desc))) problem(dot(cn.name), "two methods " + m.name + mapMDesc(m.desc) + " after renaming");
     for (FieldNode f : cn.fields) if (!seen.add(f.name + ":" + mapDesc(f.desc))) problem(dot(cn.name), "two fields " + f.name + ":" + mapDesc(f.desc) + " after renaming");

@@ -29,6 +29,9 @@ interface WatchHistoryDao {
 interface WatchedEpisodesDao {
     suspend fun insert(entity: WatchedEpisode)
     suspend fun distinctUids(): List<String>
+    /** Marks one episode watched now. */
+    suspend fun saveWatchedEpisode(uid: String, season: Int, episode: Int) =
+        insert(WatchedEpisode(uid, season, episode, System.currentTimeMillis()))
 }
 
 interface WatchProgressDao {

@@ -54,7 +54,7 @@ public final class DownloadActionLambda implements Function0 {
             default: {
                 float maxWidth = DetailsScreen.maxWidth;
                 showDeleteDialog.setValue((Object)null);
-                OfflinePlayerActivity.Companion stmt = OfflinePlayerActivity.Companion;
+                playerparts.OfflinePlayerCompanion stmt = OfflinePlayerActivity.Companion;
                 String downloadId = download.id;
                 stmt.getClass();
 

@@ -156,7 +156,7 @@ public final class MovieDetailContent implements k4.e_2 {
                             // branch, even on empty branches. A Q added without its matching p
                             // unbalances everything that follows.
                             composer.Q(470748095);
-                            ShimmerPlaceholders.ProfileSkeleton(0, composer);
+                            ShimmerPlaceholders.DetailsSkeleton(0, composer);
                             composer.p(false);
                         } else {
                             String error = ((DetailState) state.getValue()).error;
