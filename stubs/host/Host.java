@@ -17,8 +17,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
-import com.lorsaza.app.MainActivity;
-
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -38,16 +36,22 @@ import static org.robolectric.Shadows.shadowOf;
  * Used by the start (Start.java) and by the tests.
  */
 public final class Host {
-    public final ActivityController<MainActivity> controller;
+    public final ActivityController<? extends Activity> controller;
 
-    private Host(ActivityController<MainActivity> controller) {
+    private Host(ActivityController<? extends Activity> controller) {
         this.controller = controller;
     }
 
     /** Starts the stand-in servers, then MainActivity the way the launcher does. */
     public static Host launch() {
         stubs.server.StandInServer.start();
-        Host host = new Host(Robolectric.buildActivity(MainActivity.class).setup());
+        Class<? extends Activity> main;
+        try {
+            main = Class.forName("com.lorsaza.app.MainActivity").asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("MainActivity is not in this build (see stubs/excluded.txt)", e);
+        }
+        Host host = new Host(Robolectric.buildActivity(main).setup());
         host.settle(1500);
         return host;
     }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads comments for one title without sending a token. Any failure yields an empty list rather
  * than an error.
  */
-public final class FetchComments extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super List<Comment>>, Object> {
+public final class FetchComments extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super List<Comment2>>, Object> {
     public final String $uid;
 
     public FetchComments(String str, Continuation continuation) {
@@ -33,7 +33,7 @@ public final class FetchComments extends SuspendLambda implements Function2<Coro
         this.$uid = str;
     }
 
-    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super List<Comment>> continuation) {
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super List<Comment2>> continuation) {
         return ((FetchComments) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -63,7 +63,7 @@ public final class FetchComments extends SuspendLambda implements Function2<Coro
             JSONObject optJSONObject = optJSONArray.optJSONObject(nextInt);
             // isNull is true both for a missing key and for JSON null. Either way parentId becomes
             // null, which marks a top-level comment.
-            Comment p0 = optJSONObject != null ? new Comment(optJSONObject.optInt("id"), optJSONObject.optString("text"), optJSONObject.optString("author"), optJSONObject.optString("createdAt"), optJSONObject.isNull("parentId") ? null : Boxing.boxInt(optJSONObject.optInt("parentId"))) : null;
+            Comment2 p0 = optJSONObject != null ? new Comment2(optJSONObject.optInt("id"), optJSONObject.optString("text"), optJSONObject.optString("author"), optJSONObject.optString("createdAt"), optJSONObject.isNull("parentId") ? null : Boxing.boxInt(optJSONObject.optInt("parentId"))) : null;
             if (p0 != null) {
                 destination.add(p0);
             }

@@ -66,7 +66,7 @@ public final class ComposableWrapper implements k4.e_2 {
                 return unit;
             case 1:
                 num.intValue();
-                DetailsScreen.showRatingPrompt((String) receiver, (functions.FrameFunction) arg, (functions.ClickAction) callback, composer, P.d_2.W(changedFlags | 1));
+                DetailsScreen.showRatingPrompt((String) receiver, (functions.FrameFunction) arg, (functions.ClickAction) callback, (runtime.Composer) composer, P.d_2.W(changedFlags | 1));
                 return unit;
             case 2:
                 num.intValue();

@@ -21,9 +21,14 @@ import app.titles.Title
 import app.ui.details.DialogComposables
 import app.ui.details.EpisodeItem
 import app.ui.details.PlayTarget
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
 
 /** The close icon (Icons.Filled.Close). */
 val close: ImageVector get() = Icons.Filled.Close
+
+/** [serializer] for nullable values (the generated serializers' child serializers, e.g. KodikEpisode's). */
+fun makeNullable(serializer: KSerializer<*>): KSerializer<*> = (serializer as KSerializer<Any>).nullable
 
 /**
  * The player for [target] of [title]: the app's own player (NativePlayerActivity, with [playlist] as its queue and the
