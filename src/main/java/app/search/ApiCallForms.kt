@@ -28,7 +28,8 @@ internal suspend fun KodikApi.listTitles(
     withMaterial: Boolean = false,
     withSeasons: Boolean? = null,
     cursor: String? = null,
-): KodikResponse<KodikItem> = listTitles(limit, sort, order, null, years, genres, countries, kpImdbRatingRange, null,
+    types: String? = null,
+): KodikResponse<KodikItem> = listTitles(limit, sort, order, types, years, genres, countries, kpImdbRatingRange, null,
     notCamrip, hideLgbt, null, null, withMaterial, cursor, title, quality, translationId, withSeasons)
 
 internal suspend fun KodikApi.searchTitles(

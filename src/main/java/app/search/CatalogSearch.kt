@@ -29,7 +29,7 @@ import kotlin.math.abs
  * Holds no mutable state, and every call goes to the apis afresh. When fallbackApi is null, person
  * search, the secondary text search and prefixed detail lookups all yield nothing.
  */
-class CatalogSearch(private val api: KodikApi, private val fallbackApi: VibixApi?) {
+class CatalogSearch(val api: KodikApi, val fallbackApi: VibixApi?) {
     /**
      * A blank or whitespace-only query returns an empty list without a request. A thrown
      * exception, a null fallbackApi or a null response also becomes an empty list.
@@ -346,18 +346,6 @@ class CatalogSearch(private val api: KodikApi, private val fallbackApi: VibixApi
     }
 
     /**
-     * With hide_adult off or prefs unavailable, the list is returned untouched. Otherwise titles
-     * with any genre containing the given phrase, ignoring case, are removed.
-     */
-    private fun filterAdult(items: List<Title>): List<Title> {
-        val hideAdult = RemoteConfig.prefs?.getBoolean("hide_adult", false) ?: false
-        if (!hideAdult) return items
-        return items.filterNot { title ->
-            title.genre.any { it.contains("для взрослых", ignoreCase = true) }
-        }
-    }
-
-    /**
      * Fills an open end with 0 or 10. Example: min 6.0 alone gives "6.0-10". Returns null when
      * neither bound is set, so no range is sent.
      */
@@ -418,6 +406,39 @@ class CatalogSearch(private val api: KodikApi, private val fallbackApi: VibixApi
             sort = SortOrder.RATING,
             minRating = 7.0
         ).titles.take(limit)
+    }
+
+    /** stripSeasonSuffix under the name the app.search loaders use. */
+    fun cleanTitle(text: String?): String = stripSeasonSuffix(text)
+
+    /**
+     * One page of up to 100 titles of the given comma-separated Kodik types, sorted descending on
+     * sort, filtered like searchKodik. nothingFound is true when the page is empty.
+     */
+    suspend fun search(
+        types: String?,
+        sort: SortOrder,
+        genre: String?,
+        country: String?,
+        years: String?,
+        minRating: Double?
+    ): SearchResult {
+        val response = api.listTitles(
+            limit = 100,
+            sort = sort.kind,
+            order = "desc",
+            years = years,
+            countries = country,
+            genres = genre,
+            kpImdbRatingRange = formatRatingRange(minRating, null),
+            notCamrip = if (RemoteConfig.prefs?.getBoolean("hide_camrip", false) == true) false else null,
+            hideLgbt = if (RemoteConfig.prefs?.getBoolean("hide_lgbt", false) == true) false else null,
+            withMaterial = true,
+            withSeasons = true,
+            types = types
+        )
+        val items = filterAdult(response.results.groupKodikItems()).filter { !it.posterUrl.isNullOrBlank() }
+        return SearchResult(items, items.isEmpty())
     }
 
     suspend fun searchCombined(
@@ -583,6 +604,27 @@ class CatalogSearch(private val api: KodikApi, private val fallbackApi: VibixApi
     }
 
     companion object {
+        /**
+         * With hide_adult off or prefs unavailable, the list is returned untouched. Otherwise titles
+         * with any genre containing the given phrase, ignoring case, are removed.
+         */
+        fun filterAdult(items: List<Title>): List<Title> {
+            val hideAdult = RemoteConfig.prefs?.getBoolean("hide_adult", false) ?: false
+            if (!hideAdult) return items
+            return items.filterNot { title ->
+                title.genre.any { it.contains("для взрослых", ignoreCase = true) }
+            }
+        }
+
+        /** The title separators under the name the app.search loaders use. */
+        val TITLE_DELIMITERS get() = SEPARATORS
+
+        /** ROMAN_SEASON_REGEX under the name the app.search loaders use. */
+        val SEQUEL_PATTERN get() = ROMAN_SEASON_REGEX
+
+        /** The key two titles are compared by: the normalised text (see normalizeText). */
+        fun titleKey(value: String?): String = normalizeText(value)
+
         /**
          * Characters treated as title separators.
          */

@@ -13,6 +13,13 @@ internal val Title.nameRu: String get() = title
 
 internal val Title.year: Int? get() = yearInt
 
+/** The original-language name (Title.nameOriginal). */
+internal val Title.originalTitle: String? get() = nameOriginal
+
+internal val Title.id: String get() = uid
+
+internal fun Title.isSeries(): Boolean = isSerial()
+
 /** The rating shown for a title: Kinopoisk, else IMDb, else Shikimori. */
 internal val Title.displayRating: Double? get() = kpRating ?: imdbRating ?: shikimoriRating
 

@@ -23,7 +23,7 @@ class SearchMediaUseCase(
         if (title.length < 5 && originalTitle.length < 5) return@coroutineScope emptyList()
         val type = if (filter.isSeries()) "serial" else "movie"
         val byFranchise = async { SearchPageFetch(repository, title, originalTitle, type, filter, page).invoke() }
-        val byTitle = async { TitleSearchFetch(repository, title, filter, originalTitle).invoke() }
+        val byTitle = async { KodikTitleLoader(repository, title, filter, originalTitle).load() }
         val queries = listOf(title, originalTitle).filter { it.length >= 5 }
         // Seeded with the base title's key, so copies of it under another id are dropped along
         // with later duplicates.
