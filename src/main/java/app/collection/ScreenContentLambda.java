@@ -283,9 +283,9 @@ public final class ScreenContentLambda implements k4.e_2 {
                         R0_2 countState = (Y_2) sourceValue;
                         // The state is read once for each rating field. All three reads come from
                         // the same snapshot within this pass.
-                        Integer reviewCount = ((DetailState) countState.getValue()).rating.count;
+                        Integer reviewCount = ((DetailState) countState.getValue()).rating.my;
                         Double average = ((DetailState) countState.getValue()).rating.average;
-                        int stars = ((DetailState) countState.getValue()).rating.stars;
+                        int stars = ((DetailState) countState.getValue()).rating.count;
                         composer.Q(-1911004684);
                         WatchViewModel viewModel = (WatchViewModel) extraValue;
                         boolean changedViewModel = composer.h(viewModel);
