@@ -172,7 +172,7 @@ public class NameRewriter {
     if (mp == null) {
       mappings.put(key, mp = new Mapping());
       String err = resolve(m, use, mp);
-      if (err != null) { mp.error = err; problem(where(m), err); }
+      if (err != null) { mp.error = err; if (cur != null) problem(dot(cur.name), "uses " + where(m) + ": " + err); else problem(where(m), err); }
     }
     return mp;
   }
@@ -273,13 +273,7 @@ public class NameRewriter {
       for (String s : d.supers()) if (!subtype(d.real, REMAP.map(s)))
         problem(w, "declares supertype " + dot(s) + " but real " + dot(d.real) + " is not a " + dot(REMAP.map(s)));
       for (FieldNode f : d.c.fields) if (f.value != null) problem(w + "." + f.name, "has a constant initialiser (javac inlines it into the callers): remove it");
-      for (DM m : d.members.values()) {
-        if ((m.access() & (ACC_PRIVATE | ACC_SYNTHETIC)) != 0 || m.name().equals("<clinit>") || (m.name().equals("<init>") && m.real() == null && m.desc().equals("()V"))) continue;
-        if (m.field() && m.real() != null && m.real().contains("(")) { // validated per use (read/write); here: at least one must exist
-          String e1 = resolve(m, 1, new Mapping()), e2 = resolve(m, 2, new Mapping());
-          if (e1 != null && e2 != null) problem(where(m), e1);
-        } else mapping(m, 0);
-      }
+      // members are checked where they are used (mapping), so a left-out class quiets the names only it used
     }
   }
 
