@@ -36,9 +36,10 @@ aapt2 link -o $T/app-res.apk -I $FW -I $T/fw-supplement.apk --manifest src/main/
 test -f $T/app-res.apk
 # The project's sources less the files that cannot be built yet (stubs/excluded.txt: path, then the reason).
 # An entry under stubs/java/ leaves out a real adapter whose project class is left out.
-rm -rf $T/src $T/stubs-java $T/names-src && cp -r src/main/java $T/src && cp -r stubs/java $T/stubs-java && cp -r stubs/names $T/names-src
+rm -rf $T/src $T/stubs-java $T/names-src $T/test-src && cp -r src/main/java $T/src && cp -r stubs/java $T/stubs-java \
+  && cp -r stubs/names $T/names-src && cp -r src/test/java $T/test-src
 grep -v '^#' stubs/excluded.txt | awk 'NF{print $1}' | while read -r f; do
-  case "$f" in stubs/java/*) rm -f "$T/stubs-java/${f#stubs/java/}" ;; stubs/names/*) rm -f "$T/names-src/${f#stubs/names/}" ;; *) rm -f "$T/src/$f" ;; esac
+  case "$f" in src/test/java/*) rm -f "$T/test-src/${f#src/test/java/}" ;; stubs/java/*) rm -f "$T/stubs-java/${f#stubs/java/}" ;; stubs/names/*) rm -f "$T/names-src/${f#stubs/names/}" ;; *) rm -f "$T/src/$f" ;; esac
 done
 # Declarations standing for a left-out class leave too, so that their users fail to compile and are listed.
 grep -v '^#' stubs/excluded.txt | awk 'NF{print $1}' | sed 's#^stubs/java/##; s#\.[a-z]*$##; s#/#.#g' | while read -r c; do
