@@ -193,8 +193,8 @@ public final class Host {
         long now = SystemClock.uptimeMillis();
         boolean handled = activity().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
         activity().dispatchKeyEvent(new KeyEvent(now, now + 50, KeyEvent.ACTION_UP, code, 0));
-        if (!handled && code == KeyEvent.KEYCODE_BACK) {
-            activity().getOnBackPressedDispatcher().onBackPressed();
+        if (!handled && code == KeyEvent.KEYCODE_BACK && activity() instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
         }
         settle(500);
     }

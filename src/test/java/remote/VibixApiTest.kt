@@ -2,7 +2,6 @@ package remote
 
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import com.lorsaza.app.data.api.VibixSearchResponse
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
@@ -28,7 +27,7 @@ class VibixApiTest {
         .build().create(VibixApi::class.java)
 
     private fun search(title: String): VibixSearchResponse = runBlocking {
-        suspendCoroutineUninterceptedOrReturn { c -> api.searchByTitle(title, 10, c) } as VibixSearchResponse
+        api.searchByTitle(title, 10)
     }
 
     @Test
