@@ -7,8 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import java.util.Calendar
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.builtins.nullable
 
 /**
  * The Kodik "year" value of a year range: "2010-2015", one year when both ends are equal, an open
@@ -27,6 +25,3 @@ fun yearRangeText(from: Int?, to: Int?): String? = yearRangeParam(from, to)
 @JvmName("GenreChip")
 @Composable
 fun GenreChip(genre: String, tint: Color, modifier: Modifier) = GenreIcon(genre, tint, modifier)
-
-/** [serializer] for nullable values (the generated serializers' child serializers, e.g. KodikEpisode's). */
-fun makeNullable(serializer: KSerializer<*>): KSerializer<*> = (serializer as KSerializer<Any>).nullable

@@ -27,6 +27,9 @@ import kotlinx.serialization.builtins.nullable
 /** The close icon (Icons.Filled.Close). */
 val close: ImageVector get() = Icons.Filled.Close
 
+/** [serializer] for nullable values (the generated serializers' child serializers, e.g. KodikEpisode's). */
+fun makeNullable(serializer: KSerializer<*>): KSerializer<*> = (serializer as KSerializer<Any>).nullable
+
 /**
  * The player for [target] of [title]: the app's own player (NativePlayerActivity, with [playlist] as its queue and the
  * target episode as the current one) when the remote config allows it and the target is a Kodik link, otherwise the
