@@ -15,6 +15,9 @@ public final class IconForms {
     /** Caches the app fills: Icons.Filled.CheckBox, Icons.Outlined.StarOutline, Icons.AutoMirrored.Filled.KeyboardArrowLeft. */
     public static ImageVector checkBox, starOutline, keyboardArrowLeft;
 
+    /** Caches the app fills: Icons.Filled.SkipNext, Icons.Filled.Mic, Icons.Outlined.ReportProblem. */
+    public static ImageVector skipNext, mic, reportProblem;
+
     public static ImageVector keyboardArrowRight() { return KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE); }
 
     public static ImageVector arrowBack() { return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE); }

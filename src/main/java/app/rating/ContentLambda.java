@@ -84,7 +84,7 @@ public final class ContentLambda implements FrameFunction {
                     int size = list.size();
                     SpanLambda keys = new SpanLambda(spanLookup, 19, list);
                     ItemAccessor contentTypes = new ItemAccessor(4, list);
-                    GridItemHandler handler = (GridItemHandler) this.state;
+                    FocusKeyRegistry handler = (FocusKeyRegistry) this.state;
                     FrameFunction onItemClick = (FrameFunction) this.onPlay;
                     ItemRowLambda itemContent = new ItemRowLambda(list, handler, onItemClick, 1);
                     grid.addItems(size, keys, contentTypes, new ComposableBlock(1229287273, itemContent, true));
@@ -121,7 +121,7 @@ public final class ContentLambda implements FrameFunction {
                     int size = list.size();
                     SizeLambda keys = new SizeLambda(spanLookup, 4, list);
                     ItemAccessor contentTypes = new ItemAccessor(10, list);
-                    RowItemHandler handler = (RowItemHandler) this.state;
+                    FocusChain handler = (FocusChain) this.state;
                     FrameFunction onItemClick = (FrameFunction) this.onPlay;
                     PlayerController controller = (PlayerController) this.content;
                     ItemGridContent itemContent = new ItemGridContent(list, controller, handler, onItemClick);
@@ -134,7 +134,7 @@ public final class ContentLambda implements FrameFunction {
     /**
      * Row constructor. It always sets kind 2, so invoke takes the default branch.
      */
-    public ContentLambda(List items, g0.o_2 content, RowItemHandler state, FrameFunction onPlay) {
+    public ContentLambda(List items, g0.o_2 content, FocusChain state, FrameFunction onPlay) {
         kind = 2;
         this.items = items;
         this.content = content;

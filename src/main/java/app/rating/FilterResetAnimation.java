@@ -128,7 +128,7 @@ public final class FilterResetAnimation implements ComposeContent3 {
         float f2 = 10;
         // The same rounded 10 shape is given to the focus highlight and to the clip, so their
         // corners match.
-        AppText.render(str, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(ClipModifiers.clip(TvUtils.focusHighlight(modifierFactory, 0, CornerShapes.rounded(f2), null, 5), CornerShapes.rounded(f2)), i4 > 0, null, this.onReset, 6), f2, 6), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer, 6, 0, 65528);
+        AppText.render(str, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(ClipModifiers.clip(TvUtils.tvFocusable(modifierFactory, 0, CornerShapes.rounded(f2), null, 5), CornerShapes.rounded(f2)), i4 > 0, null, this.onReset, 6), f2, 6), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer, 6, 0, 65528);
         // The first endGroup closes the row node and the second closes the column node. They must
         // stay in this order.
         composer.endGroup(true);

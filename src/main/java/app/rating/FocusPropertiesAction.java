@@ -22,7 +22,7 @@ public final class FocusPropertiesAction implements k4.c_2 {
             }
             default: {
                 g0.b_2 direction = (g0.b_2) o;
-                return this.owner.first.getFocusNode();
+                return this.owner.first.getFocusTarget();
             }
         }
     }

@@ -3,7 +3,7 @@ package app.rating;
 import android.app.UiModeManager;
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import B0.AndroidCompositionLocals_androidKt;
 
 import com.lorsaza.app.ui.components.FocusAttachHolder;
 

@@ -127,7 +127,7 @@ public abstract class VideoCardKt {
      * Draws one title as a tappable poster with the title and details below it. video and onClick
      * must be non-null. modifier starts the outer chain, ahead of scaling and click handling.
      */
-    public static final void VideoCard(Title video, b0.q_2 modifier, ClickAction onClick, UiComposer composer, int changed) {
+    public static final void VideoCard(Title video, b0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, UiComposer composer, int changed) {
         ParamChecks.checkParam(video, "video");
         ParamChecks.checkParam(onClick, "onClick");
         composer.startRestartGroup(470216754);

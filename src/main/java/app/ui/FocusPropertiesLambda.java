@@ -45,7 +45,7 @@ public final class FocusPropertiesLambda implements FrameFunction {
                 FocusAttachHolder holder = (FocusAttachHolder) this.map.get(this.key);
                 PlayerController node;
                 if (holder != null) {
-                    node = holder.getNode();
+                    node = (PlayerController) holder.getFocusTarget();
                     if (node != null) {
                         return node;
                     }

@@ -66,7 +66,7 @@ public abstract class NavigationKt {
     public static final float expandedMenuWidth = 232;
 
     static {
-        // Each entry holds a screen, a label and the value later read back as iconRes for the
+        // Each entry holds a screen, a label and the value later read back as icon for the
         // icon.
         tabs = p_2.N(
                 new BottomTab(HomeTab.instance, "\u0413\u043b\u0430\u0432\u043d\u0430\u044f", 2131034230),
@@ -164,7 +164,7 @@ public abstract class NavigationKt {
                 float cornerRadius = 12;
                 // focusScale and the wrapping call both get the same 12 radius. Keep them equal so
                 // the focus shape and the clip match.
-                q_2 focusScaled = D_2.j(TvUtils.focusScale(weighted, 1.05f, B.e_2.b(cornerRadius), null, 4), B.e_2.b(cornerRadius));
+                q_2 focusScaled = D_2.j(TvUtils.tvFocusable(weighted, 1.05f, B.e_2.b(cornerRadius), null, 4), B.e_2.b(cornerRadius));
                 composer.Q(-589718196);
                 Object sourceSlot = composer.G();
                 S_2 empty = P.l_2.a;
@@ -207,7 +207,7 @@ public abstract class NavigationKt {
                     l4.i_2.k(itemHash, composer, itemHash, itemSetCompositeHash);
                 }
                 P.d_2.S(composer, itemModifier, A0.k_2.d);
-                n0.b_2 icon = V4.d_2.N(item.iconRes, composer);
+                n0.b_2 icon = V4.d_2.N(item.icon, composer);
                 // Below API 29 the filter is built as a PorterDuffColorFilter. Both branches get
                 // the same tint and the same mode value.
                 i0.l_2 colorFilter = new i0.l_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? m_2.a.a(tint, 5) : new PorterDuffColorFilter(i0.L_2.D(tint), i0.L_2.G(5)));
@@ -410,7 +410,7 @@ public abstract class NavigationKt {
                 // This lookup needs an entry for item's route. It holds because focusHolders was
                 // built from the same tabs list.
                 q_2 withItemBackground = androidx.compose.foundation.a_2.b(clipped, itemBackground, i0.L_2.a)
-                        .i(((com.lorsaza.app.ui.components.FocusAttachHolder) E_2.A(item.screen.route, focusHolders)).focusModifier);
+                        .i(((com.lorsaza.app.ui.components.FocusAttachHolder) E_2.A(item.screen.route, focusHolders)).attachModifier);
                 composer.Q(-753866729);
                 Object itemFocusSlot = composer.G();
                 if (itemFocusSlot == empty) {
@@ -461,7 +461,7 @@ public abstract class NavigationKt {
                     l4.i_2.k(rowHash, composer, rowHash, rowSetCompositeHash);
                 }
                 P.d_2.S(composer, rowModifier, A0.k_2.d);
-                n0.b_2 icon = V4.d_2.N(item.iconRes, composer);
+                n0.b_2 icon = V4.d_2.N(item.icon, composer);
                 i0.l_2 colorFilter = new i0.l_2(contentColor, 5, Build.VERSION.SDK_INT >= 29 ? m_2.a.a(contentColor, 5) : new PorterDuffColorFilter(i0.L_2.D(contentColor), i0.L_2.G(5)));
                 q_2 iconModifier = androidx.compose.foundation.layout.c_2.h(companion, 24);
                 String label = item.label;

@@ -139,7 +139,7 @@ public final class ItemListLambda extends lang.LambdaImpl implements functions.I
                     }
                     functions.ClickAction onClick = (functions.ClickAction) pass;
                     composer.endGroup(false);
-                    CatalogScreensKt.LabelCard(label, sort0, onClick, composer, 0);
+                    CatalogScreensKt.GenreCard(label, sort0, onClick, composer, 0);
                     composer.endGroup(false);
                 }
                 return core.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package com.lorsaza.app.ui.components;
 
 import A0.ModifierNodeElement;
 
-import M3.FocusCountObserver;
+import app.rating.FocusCountObserver;
 
 import b0.p_2;
 
