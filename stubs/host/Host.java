@@ -73,6 +73,15 @@ public final class Host {
             }
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
+        layout();
+    }
+
+    /** Compose measures what changed inside its view on the draw pass, which Robolectric does not run: do it here. */
+    private void layout() {
+        RootForTest root = findRoot(activity().getWindow().getDecorView());
+        if (root != null) {
+            root.measureAndLayoutForTest();
+        }
     }
 
     private SemanticsNode root() {

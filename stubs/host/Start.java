@@ -54,6 +54,7 @@ public class Start {
                 System.out.println(host.screen());
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
+                e.printStackTrace();
             }
         }
     }

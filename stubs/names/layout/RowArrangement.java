@@ -3,7 +3,7 @@ import stubs.Real;
 /** Declaration: androidx.compose.foundation.layout.Arrangement (constants; compile-time only, see stubs/README.md). */
 @Real("androidx.compose.foundation.layout.Arrangement")
 public final class RowArrangement {
-    @Real("stubs.rt.FoundationForms.top()Landroidx/compose/foundation/layout/Arrangement$Vertical;") public static ArrangementSpec top;
+    @Real("stubs.rt.FoundationForms.topSpaced()") public static ArrangementSpec top;
     @Real("stubs.rt.FoundationForms.top()") public static VerticalArrangement TOP;
     @Real("stubs.rt.FoundationForms.start()") public static StartArrangement start;
 }

@@ -97,6 +97,8 @@ public final class FoundationForms {
     // ---- Arrangement, Spacer, Box, scopes
     public static Arrangement.Horizontal start() { return Arrangement.INSTANCE.getStart(); }
     public static Arrangement.Vertical top() { return Arrangement.INSTANCE.getTop(); }
+    /** Arrangement.Top where the code types it as a spaced arrangement: spacedBy(0) packs at the top as Top does. */
+    public static Arrangement.HorizontalOrVertical topSpaced() { return v.k_2.INSTANCE.spacedBy(0f); }
     public static Arrangement.HorizontalOrVertical center() { return Arrangement.INSTANCE.getCenter(); }
     public static Arrangement.HorizontalOrVertical spacedBy(float space) { return v.k_2.INSTANCE.spacedBy(space); }
     public static void spacer(Composer c, Modifier m) { SpacerKt.Spacer(m, c, 0); }

@@ -54,5 +54,5 @@ class ItemContentLambda(@JvmField val kind: Int, @JvmField val items: List<*>) :
     private val content: @Composable (Int) -> Unit = { index -> MessageBubble(items[index] as SupportMessage) }
 
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(index, composer, 0)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(index, composer as androidx.compose.runtime.Composer, 0)
 }

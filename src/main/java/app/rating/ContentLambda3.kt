@@ -352,7 +352,7 @@ class ContentLambda3(
     private val content: @Composable (Any) -> Unit = { receiver -> this(receiver) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(p1, p2 as Composer, p3 as Int)
 
     @Composable
     operator fun invoke(

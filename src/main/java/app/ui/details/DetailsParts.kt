@@ -72,7 +72,7 @@ class EpisodeDialogContent private constructor(
             state.value = null
         }) {
             val label = if (watch) DialogComposables.WATCH_BUTTON else DialogComposables.DELETE_BUTTON
-            (label as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+            (label as androidx.compose.runtime.internal.ComposableLambda).invoke(this, currentComposer, 0)
         }
     }
 
