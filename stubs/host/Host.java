@@ -45,6 +45,9 @@ public final class Host {
     /** Starts the stand-in servers, then MainActivity the way the launcher does. */
     public static Host launch() {
         stubs.server.StandInServer.start();
+        // Frames come as the clock moves, as on a device; otherwise the app's endless animations (a pulsing
+        // button, loading shimmers) keep the looper busy for ever.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         Class<? extends Activity> main;
         try {
             main = Class.forName("com.lorsaza.app.MainActivity").asSubclass(Activity.class);
@@ -162,18 +165,19 @@ public final class Host {
         }
     }
 
-    private SemanticsNode find(SemanticsNode node, String text) {
+    private SemanticsNode find(SemanticsNode node, String text, boolean exact) {
         String own = label(node.getConfig());
+        String merged = mergedText(node);
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                && (own.contains(text) || mergedText(node).contains(text))) {
+                && (exact ? own.equals(text) || merged.equals(text) : own.contains(text) || merged.contains(text))) {
             SemanticsNode deeper = null;
             for (SemanticsNode child : node.getChildren()) {
-                deeper = deeper != null ? deeper : find(child, text);
+                deeper = deeper != null ? deeper : find(child, text, exact);
             }
             return deeper != null ? deeper : node;
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
+            SemanticsNode found = find(child, text, exact);
             if (found != null) {
                 return found;
             }
@@ -181,10 +185,11 @@ public final class Host {
         return null;
     }
 
-    /** Clicks the innermost clickable element whose text contains the given text. */
+    /** Clicks the innermost clickable element showing exactly the given text, else the first that contains it. */
     @SuppressWarnings("unchecked")
     public void tap(String text) {
-        SemanticsNode node = find(root(), text);
+        SemanticsNode node = find(root(), text, true);
+        node = node != null ? node : find(root(), text, false);
         if (node == null) {
             throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"");
         }
@@ -217,7 +222,7 @@ public final class Host {
             throw new IllegalStateException("no text field on screen");
         }
         AccessibilityAction<Function1<AnnotatedString, Boolean>> set = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-        set.getAction().invoke(new AnnotatedString(text, null, null));
+        set.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         settle(800);
     }
 

@@ -132,6 +132,9 @@ public final class StandInServer {
         kmf.init(ks, pass);
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(kmf.getKeyManagers(), null, null);
+        // Sets up the JDK's TLS groups now, before Robolectric puts Conscrypt first (whose EC parameters reject
+        // the JDK's binary curves and would leave the server unable to answer).
+        tls.createSSLEngine();
         HttpsServer s = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 64);
         s.setHttpsConfigurator(new HttpsConfigurator(tls));
         return s;

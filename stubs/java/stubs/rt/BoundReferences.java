@@ -1,5 +1,5 @@
 // Real helper (ships at run time) for the stand-ins of R8-merged bound function reference classes that the first
-// commit does not hold (app.ui.PropertySetterReference, app.ui.compose.FunctionAdapter): calls the referenced
+// commit does not hold (app.ui.compose.FunctionAdapter, also declared as app.ui.PropertySetterReference): calls the referenced
 // method, found by the JVM signature the reference carries ("setText(Ljava/lang/String;)V"), on its bound receiver.
 package stubs.rt;
 

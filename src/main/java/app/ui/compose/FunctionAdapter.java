@@ -1,5 +1,5 @@
 // Stand-in (ships at run time) for an R8-merged bound function reference class that the first commit does not hold:
-// viewModel::rate (WatchViewModel, classId 5) in ScreenContentLambda. An arity-1 Kotlin FunctionReferenceImpl that calls the referenced method
+// viewModel::rate (WatchViewModel, classId 5) in ScreenContentLambda and DetailsScreen; viewModel::setSubject / ::setText / ::setContact in SupportScreens (classId 11..13). An arity-1 Kotlin FunctionReferenceImpl that calls the referenced method
 // (by its JVM signature) on its bound receiver and returns Unit.
 package app.ui.compose;
 

@@ -44,10 +44,10 @@ private fun statusText(entry: DownloadEntry): String = when {
     else -> "Скачивается " + entry.percent.toInt() + "%"
 }
 
-/** The state of [entry] as a label in [color] (the details screen's download button). */
+/** The state of [entry] as a label in [color] (the details screen's download button; "Скачать" while there is none). */
 @Composable
-fun EntryLabel(entry: DownloadEntry, color: Long, modifier: Modifier?) {
-    Text(statusText(entry), modifier = modifier ?: Modifier, color = Color(color.toULong()))
+fun EntryLabel(entry: DownloadEntry?, color: Long, modifier: Modifier?) {
+    Text(entry?.let(::statusText) ?: "Скачать", modifier = modifier ?: Modifier, color = Color(color.toULong()))
 }
 
 /** An icon for the state of [entry]: done, failed, or in progress. */

@@ -2,35 +2,44 @@ package com.lorsaza.app;
 
 import static org.junit.Assert.assertTrue;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import stubs.host.Host;
-import stubs.server.StandInServer;
 
-/** J1/J2: the app starts on the home screen with its four tabs, and each tab opens its screen. */
+/** J1/J2/J3: the app starts on the home screen with its four tabs and rows of titles; each tab opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w960dp-h540dp-television-xhdpi")
 public class MainActivityTest {
-    @BeforeClass
-    public static void servers() {
-        StandInServer.start();
+    private static String waitFor(Host host, String text) {
+        long end = System.currentTimeMillis() + 20_000;
+        String screen = host.screen();
+        while (!screen.contains(text) && System.currentTimeMillis() < end) {
+            host.settle(250);
+            screen = host.screen();
+        }
+        assertTrue(text + " missing in:\n" + screen, screen.contains(text));
+        return screen;
     }
 
     @Test
     public void startsOnHomeAndOpensEachTab() {
         Host host = Host.launch();
-        String home = host.screen();
+        String home = waitFor(host, "Соль на маяке");
         for (String tab : new String[] {"Главная", "Подборки", "Поиск", "Профиль"}) {
             assertTrue(tab + " missing in:\n" + home, home.contains(tab));
         }
-        for (String tab : new String[] {"Подборки", "Поиск", "Профиль", "Главная"}) {
-            host.tap(tab);
-            String screen = host.screen();
-            System.out.println("== " + tab + "\n" + screen);
+        String[][] tabs = {
+            {"Подборки", "Выбирайте по году, жанру или рейтингу"},
+            {"Поиск", "Поиск фильмов и сериалов"},
+            {"Профиль", "Вход в аккаунт"},
+            {"Главная", "Новинки — фильмы"},
+        };
+        for (String[] tab : tabs) {
+            host.tap(tab[0]);
+            waitFor(host, tab[1]);
         }
     }
 }
