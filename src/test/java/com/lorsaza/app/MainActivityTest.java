@@ -32,12 +32,13 @@ public class MainActivityTest {
             assertTrue(tab + " missing in:\n" + home, home.contains(tab));
         }
         String[][] tabs = {
-            {"Подборки", "Выбирайте по году, жанру или рейтингу"},
             {"Поиск", "Поиск фильмов и сериалов"},
             {"Профиль", "Вход в аккаунт"},
+            {"Подборки", "Выбирайте по году, жанру или рейтингу"},
             {"Главная", "Новинки — фильмы"},
         };
         for (String[] tab : tabs) {
+            host.settle(1500); // the screen change finishes before the next tap
             host.tap(tab[0]);
             waitFor(host, tab[1]);
         }

@@ -52,9 +52,11 @@ class StartupJobsTest {
         Analytics.logEvent("open_title", "kp-1", "Title", 1, 2, null, 64)
         Analytics.flush()
         val device = Analytics.getOrCreateDeviceId()
-        val events = JSONObject(get("https://backend.example/api/v1/events?device=$device")).getJSONArray("events")
-        val last = events.getJSONObject(events.length() - 1)
-        assertEquals("open_title", last.getString("name"))
+        // KinoApp's own flush loop may be sending the batch at the same time: wait until it has landed.
+        fun opened() = JSONObject(get("https://backend.example/api/v1/events?device=$device")).getJSONArray("events")
+            .let { all -> (0 until all.length()).map { all.getJSONObject(it) } }.lastOrNull { it.getString("name") == "open_title" }
+        waitFor("event on the server") { opened() != null }
+        val last = opened()!!
         assertEquals(2, last.getInt("episode"))
     }
 }
