@@ -204,6 +204,11 @@ public final class Host {
         if (code == KeyEvent.KEYCODE_UNKNOWN) {
             throw new IllegalArgumentException("unknown key " + name);
         }
+        View decor = activity().getWindow().getDecorView();
+        if (decor.findFocus() == null) {
+            // What a TV's window does outside touch mode: a D-pad press gives the first element focus.
+            ((View) findRoot(decor)).requestFocusFromTouch();
+        }
         long now = SystemClock.uptimeMillis();
         boolean handled = activity().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
         activity().dispatchKeyEvent(new KeyEvent(now, now + 50, KeyEvent.ACTION_UP, code, 0));
