@@ -81,14 +81,32 @@ public final class Host {
 
     /** Compose measures what changed inside its view on the draw pass, which Robolectric does not run: do it here. */
     private void layout() {
-        RootForTest root = findRoot(activity().getWindow().getDecorView());
+        RootForTest root = findRoot(window());
         if (root != null) {
             root.measureAndLayoutForTest();
         }
     }
 
+    /** The dialog on top of the activity, if one is showing (Compose dialogs open their own window). */
+    private static android.app.Dialog dialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** The window the user sees on top: a showing dialog's, else the activity's. */
+    private View window() {
+        android.app.Dialog dialog = dialog();
+        return (dialog != null ? dialog.getWindow() : activity().getWindow()).getDecorView();
+    }
+
+    /** The activity that the app started last since the previous call (the class name), or null. */
+    public String started() {
+        android.content.Intent next = shadowOf(activity()).getNextStartedActivity();
+        return next == null || next.getComponent() == null ? null : next.getComponent().getClassName();
+    }
+
     private SemanticsNode root() {
-        RootForTest root = findRoot(activity().getWindow().getDecorView());
+        RootForTest root = findRoot(window());
         if (root == null) {
             throw new IllegalStateException("no Compose content on screen");
         }
@@ -204,15 +222,16 @@ public final class Host {
         if (code == KeyEvent.KEYCODE_UNKNOWN) {
             throw new IllegalArgumentException("unknown key " + name);
         }
-        View decor = activity().getWindow().getDecorView();
+        View decor = window();
         if (decor.findFocus() == null) {
             // What a TV's window does outside touch mode: a D-pad press gives the first element focus.
             ((View) findRoot(decor)).requestFocusFromTouch();
         }
         long now = SystemClock.uptimeMillis();
-        boolean handled = activity().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
-        activity().dispatchKeyEvent(new KeyEvent(now, now + 50, KeyEvent.ACTION_UP, code, 0));
-        if (!handled && code == KeyEvent.KEYCODE_BACK && activity() instanceof androidx.activity.ComponentActivity) {
+        android.view.Window.Callback target = dialog() != null ? dialog() : activity();
+        boolean handled = target.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+        target.dispatchKeyEvent(new KeyEvent(now, now + 50, KeyEvent.ACTION_UP, code, 0));
+        if (!handled && code == KeyEvent.KEYCODE_BACK && target == activity() && activity() instanceof androidx.activity.ComponentActivity) {
             ((androidx.activity.ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
         }
         settle(500);

@@ -51,6 +51,10 @@ public class Start {
                     case "shot": host.shot(arg); System.out.println("saved " + arg); break;
                     default: System.out.println("commands: screen, tap TEXT, key NAME, type TEXT, wait MS, shot FILE.png, quit");
                 }
+                String started = host.started();
+                if (started != null) {
+                    System.out.println("started " + started);
+                }
                 System.out.println(host.screen());
             } catch (RuntimeException e) {
                 System.out.println("! " + e);

@@ -40,9 +40,10 @@ fun buildPlayerIntent(context: Context, title: Title, target: PlayTarget, playli
     val season = target.season ?: 0
     val episode = target.episode ?: 0
     if (native && target.source != Source.VIBIX && target.link.isNotEmpty()) {
-        val queue = playlist.ifEmpty { listOf(EpisodeItem(season, episode, title.title, target.link)) }
-        val index = queue.indexOfFirst { (it as EpisodeItem).season == season && it.number == episode }.coerceAtLeast(0)
-        return NativePlayerIntents.createNativePlayerIntent(context, title.uid, title.title, queue, index, translationId)
+        val queue = playlist.map { it as EpisodeItem }.ifEmpty { listOf(EpisodeItem(season, episode, title.title, target.link)) }
+        val index = queue.indexOfFirst { it.season == season && it.number == episode }.coerceAtLeast(0)
+        val items = queue.map { app.player.EpisodeItem(it.season, it.number, it.link ?: "") }
+        return NativePlayerIntents.createNativePlayerIntent(context, title.uid, title.title, items, index, translationId)
     }
     return PlayerIntents.createPlayerIntent(
         context, target.link, title.title, title.uid, target.season, target.episode, target.source.name.lowercase(),

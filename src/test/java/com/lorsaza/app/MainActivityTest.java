@@ -27,6 +27,8 @@ public class MainActivityTest {
     @Test
     public void startsOnHomeAndOpensEachTab() {
         Host host = Host.launch();
+        waitFor(host, "Вышла версия"); // the update check at start finds the stand-in's newer version (J25)
+        host.tap("Пропустить");
         String home = waitFor(host, "Соль на маяке");
         for (String tab : new String[] {"Главная", "Подборки", "Поиск", "Профиль"}) {
             assertTrue(tab + " missing in:\n" + home, home.contains(tab));
