@@ -1,5 +1,6 @@
 // Stands in for an R8-merged bound function reference class that the first commit does not hold:
-// viewModel::dismissRatingPrompt (WatchViewModel, classId 4) in DetailsScreen. An arity-0 Kotlin FunctionReferenceImpl
+// viewModel::dismissRatingPrompt (WatchViewModel, classId 4) in DetailsScreen, collectionViewModel::resetFilters
+// (classId 3, declared as B0.q_2) in FilterContent. An arity-0 Kotlin FunctionReferenceImpl
 // that calls the referenced method (by its JVM signature) on its bound receiver and returns Unit.
 package platform;
 
