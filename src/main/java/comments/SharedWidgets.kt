@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -37,12 +38,19 @@ object SharedWidgets {
     @JvmStatic fun discussionIcon(): ImageVector = Icons.Filled.Email
 
     /**
-     * One comment: author, date, text and its report button ([onClick] gets the comment). A [selected] card (the focused
-     * one on a TV) is drawn at [scale] with a border; [onFocus] hears its focus changes.
+     * One comment: author, date, text, its answer button ([onReply], when set) and its report button ([onClick] gets the
+     * comment). A [selected] card (the focused one on a TV) is drawn at [scale] with a border; [onFocus] hears its focus
+     * changes.
      */
     @JvmStatic
     @Composable
-    fun commentItem(comment: Comment2, onClick: (Any?) -> Any?, selected: Boolean, onFocus: ((Any?) -> Any?)? = null, scale: Float = 1.05f) {
+    fun commentItem(comment: Comment2, onClick: (Any?) -> Any?, selected: Boolean, onFocus: ((Any?) -> Any?)? = null, scale: Float = 1.05f) =
+        commentCard(comment, onClick, selected, onFocus, scale, null)
+
+    @Composable
+    private fun commentCard(
+        comment: Comment2, onClick: (Any?) -> Any?, selected: Boolean, onFocus: ((Any?) -> Any?)?, scale: Float, onReply: (() -> Unit)?,
+    ) {
         Column(
             modifier = Modifier.fillMaxWidth()
                 .onFocusChanged { onFocus?.invoke(it.isFocused) }
@@ -56,13 +64,28 @@ object SharedWidgets {
                 Text(SupportScreens.formatDate(comment.createdAt), color = Color.White.copy(alpha = 0.4f), style = MaterialTheme.typography.labelSmall)
             }
             Text(comment.text, color = Color.White, style = MaterialTheme.typography.bodyMedium)
-            TextButton(onClick = { onClick(comment) }) { Text("Пожаловаться") }
+            Row {
+                if (onReply != null) TextButton(onClick = onReply) { Text("Ответить") }
+                TextButton(onClick = { onClick(comment) }) { Text("Пожаловаться") }
+            }
+        }
+    }
+
+    /** [comment] and, indented under it, the answers to it (from [replies], by parent id), theirs under them. */
+    @Composable
+    private fun thread(comment: Comment2, replies: Map<Int?, List<Comment2>>, onReport: (Any?) -> Any?, onReply: ((Comment2) -> Unit)?) {
+        commentCard(comment, onReport, false, null, 1f, onReply?.let { { it(comment) } })
+        val answers = replies[comment.id] ?: return
+        Column(modifier = Modifier.padding(start = 32.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            for (answer in answers) thread(answer, replies, onReport, onReply)
         }
     }
 
     /**
-     * The [comments], each with a report button ([onReport]); below them the field for a new comment ([onSend] gets the
-     * text and null) while [canPost], otherwise a sign-in hint ([onSignIn]). [sending] disables sending, [error] is shown.
+     * The [comments], answers under the comment they answer, each with a report button ([onReport]) and, while
+     * [canPost], an answer button; below them the field for a new comment or the answer ([onSend] gets the text and the
+     * answered comment's id or null) while [canPost], otherwise a sign-in hint ([onSignIn]). [sending] disables sending,
+     * [error] is shown.
      */
     @JvmStatic
     @Composable
@@ -74,20 +97,31 @@ object SharedWidgets {
             if (comments.isEmpty()) {
                 Text("Пока никто не написал — будьте первым", color = Color.White.copy(alpha = 0.6f))
             }
-            for (item in comments) {
-                commentItem(item as Comment2, onReport, selected = false)
+            val all = comments.map { it as Comment2 }
+            val ids = all.map { it.id }.toSet()
+            // An answer whose comment is not in the list (hidden after reports) stands on its own.
+            val replies = all.filter { it.parentId in ids }.groupBy { it.parentId }
+            val replyTo = remember { mutableStateOf<Comment2?>(null) }
+            for (item in all) {
+                if (item.parentId !in ids) thread(item, replies, onReport, if (canPost) { { replyTo.value = it } } else null)
             }
             if (canPost) {
                 val text = rememberSaveable { mutableStateOf("") }
+                replyTo.value?.let { answered ->
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text("Ответ для ${answered.author}", modifier = Modifier.weight(1f), color = Color.White.copy(alpha = 0.6f))
+                        TextButton(onClick = { replyTo.value = null }) { Text("Отменить ответ") }
+                    }
+                }
                 OutlinedTextField(
                     value = text.value,
                     onValueChange = { text.value = it.take(1000) },
                     modifier = Modifier.fillMaxWidth(),
-                    label = { Text("Ваш комментарий") },
+                    label = { Text(if (replyTo.value != null) "Ваш ответ" else "Ваш комментарий") },
                 )
                 error?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
                 Button(
-                    onClick = { onSend(text.value, null); text.value = "" },
+                    onClick = { onSend(text.value, replyTo.value?.id); text.value = ""; replyTo.value = null },
                     enabled = !sending && text.value.isNotBlank(),
                 ) { Text(if (sending) "Отправляем…" else "Отправить") }
             } else {

@@ -112,8 +112,13 @@ fun ProfileScreen(onOpen: (String) -> Unit, onSupport: () -> Unit, onDownloads: 
                 )
             }
         }
+        if (user != null) comments.MyComments(user, onOpen)
         InfoSection("Избранное", Icons.Filled.Favorite, state.favorites, "Добавляйте фильмы в избранное на их страницах", onOpen)
         InfoSection("История", Icons.Filled.DateRange, state.history, "Здесь появятся фильмы, которые вы открывали", onOpen)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text("О приложении", color = Color.White.copy(alpha = 0.6f))
+            app.ui.update.ReleaseNotesButton()
+        }
     }
 }
 
