@@ -1,7 +1,7 @@
 // Stand-in for the app's servers (used by the tests and the start): https://service.example - the
 // update check (app/api/UpdateChecker.java), the release history (ChangelogFetcher) and the update
-// file the app downloads and checks against its SHA-256 (ApkDownloader): a small generated
-// APK-shaped zip per release, built the same way every time so its digest is stable.
+// file the app downloads and checks against its SHA-256 (ApkDownloader): a generated
+// APK-shaped zip per release (about 1.5 MB), built the same way every time so its digest is stable.
 package stubs.server;
 
 import java.io.ByteArrayOutputStream;
@@ -93,9 +93,10 @@ final class ServiceHost implements StandInServer.Host {
             try (ZipOutputStream zip = new ZipOutputStream(out)) {
                 entry(zip, "AndroidManifest.xml", ("<manifest package=\"com.lorsaza.app\" versionCode=\"" + Json.integer(r, "versionCode")
                         + "\" versionName=\"" + v + "\"/>\n<!-- stand-in update file, not an installable APK -->\n").getBytes(StandardCharsets.UTF_8));
-                byte[] dex = new byte[4096];
+                // About 1.5 MB that does not compress, so the dialog shows a size and the download a progress.
+                byte[] dex = new byte[1_500_000];
+                new java.util.Random(v.hashCode()).nextBytes(dex);
                 System.arraycopy("dex\n035\0".getBytes(StandardCharsets.ISO_8859_1), 0, dex, 0, 8);
-                for (int k = 8; k < dex.length; k++) dex[k] = (byte) (k * 31 + v.hashCode());
                 entry(zip, "classes.dex", dex);
                 entry(zip, "assets/changelog.txt", Json.str(r, "changelog").getBytes(StandardCharsets.UTF_8));
             } catch (IOException e) {
