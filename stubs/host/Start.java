@@ -4,7 +4,6 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -14,11 +13,13 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * The start: MainActivity on a TV-sized screen in Robolectric (the Android host), driven by commands read from
- * standard input, one a line: screen, tap TEXT, key NAME, type TEXT, wait MS, shot FILE.png, quit.
- * After each command it prints what the screen shows. Run by stubs/host/start.sh.
+ * standard input, one a line: screen, tap TEXT, key NAME, type TEXT, wait MS, shot FILE.png, say TEXT, search TEXT,
+ * js METHOD ARGS..., quit. After each command it prints what the screen shows; what the device does in between
+ * (activities and services started, intents for other apps, toasts, notifications) is printed as it happens.
+ * Run by stubs/host/start.sh.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w960dp-h540dp-television-xhdpi")
+@RunWith(HostRunner.class)
+@Config(sdk = 35, qualifiers = "w960dp-h540dp-television-xhdpi", shadows = SdCard.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     public static void main(String[] args) {
@@ -49,14 +50,13 @@ public class Start {
                     case "type": host.type(arg); break;
                     case "wait": host.settle(Long.parseLong(arg)); break;
                     case "shot": host.shot(arg); System.out.println("saved " + arg); break;
-                    default: System.out.println("commands: screen, tap TEXT, key NAME, type TEXT, wait MS, shot FILE.png, quit");
-                }
-                String started = host.started();
-                if (started != null) {
-                    System.out.println("started " + started);
+                    case "say": host.say(arg); break;
+                    case "search": host.search(arg); break;
+                    case "js": System.out.println("js returned " + host.js(arg.split("\\s+")[0], arg.contains(" ") ? arg.substring(arg.indexOf(' ') + 1).split("\\s+") : new String[0])); break;
+                    default: System.out.println("commands: screen, tap TEXT, key NAME, type TEXT, wait MS, shot FILE.png, say TEXT, search TEXT, js METHOD ARGS..., quit");
                 }
                 System.out.println(host.screen());
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 System.out.println("! " + e);
                 e.printStackTrace();
             }

@@ -4,13 +4,13 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import stubs.host.Host;
+import stubs.host.HostRunner;
 
 /** J1/J2/J3: the app starts on the home screen with its four tabs and rows of titles; each tab opens its screen. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(HostRunner.class)
 @Config(sdk = 35, qualifiers = "w960dp-h540dp-television-xhdpi")
 public class MainActivityTest {
     private static String waitFor(Host host, String text) {
