@@ -39,6 +39,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 
 import org.robolectric.Robolectric;
@@ -230,12 +231,15 @@ public final class Host {
 
     /** An intent as it is printed: action, component, data and extras. */
     private static String describe(Intent intent) {
-        StringBuilder sb = new StringBuilder(String.valueOf(intent.getAction()));
-        if (intent.getComponent() != null) {
-            sb.append(' ').append(intent.getComponent().getClassName());
+        StringBuilder sb = new StringBuilder(intent.getComponent() != null ? intent.getComponent().getClassName() : "");
+        if (intent.getAction() != null) {
+            sb.append(sb.length() > 0 ? " " : "").append(intent.getAction());
         }
         if (intent.getData() != null) {
             sb.append(' ').append(intent.getData());
+        }
+        if (intent.getType() != null) {
+            sb.append(' ').append(intent.getType());
         }
         Bundle extras = intent.getExtras();
         if (extras != null) {
@@ -540,7 +544,9 @@ public final class Host {
         if (!text.isEmpty() || !merged.isEmpty()) {
             out.append("  ".repeat(Math.min(depth, 12))).append(focused ? "* " : "")
                 .append(clickable ? "<" + (text.isEmpty() ? merged : text) + ">" : text)
-                .append(config.contains(SemanticsProperties.INSTANCE.getDisabled()) ? " (disabled)" : "").append('\n');
+                .append(config.contains(SemanticsProperties.INSTANCE.getDisabled()) ? " (disabled)" : "")
+                .append(config.contains(SemanticsProperties.INSTANCE.getToggleableState())
+                    ? (config.get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On ? " [x]" : " [ ]") : "").append('\n');
         }
         for (SemanticsNode child : node.getChildren()) {
             dump(child, text.isEmpty() ? depth : depth + 1, out);

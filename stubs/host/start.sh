@@ -7,6 +7,6 @@ if [ "${1:-}" != "--no-build" ]; then
   mvn -B -q clean test-compile >&2
 fi
 mvn -B -q dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/test-cp.txt >&2
-exec java -Xmx4g -Drobolectric.usePreinstrumentedJars=false -Djdk.net.hosts.file=target/hosts \
+exec java -Xmx4g ${JAVA_OPTS:-} -Drobolectric.usePreinstrumentedJars=false -Djdk.net.hosts.file=target/hosts \
   -Djavax.net.ssl.trustStore=target/standin.p12 -Djavax.net.ssl.trustStorePassword=changeit \
   -cp "target/test-classes:target/classes:$(cat target/test-cp.txt)" stubs.host.Start
