@@ -251,7 +251,7 @@ public final class Host {
             }
             sb.append('}');
         }
-        return sb.toString();
+        return sb.toString().trim();
     }
 
     /** Starts an activity: the app's own on top of the stack (singleTop / CLEAR_TOP as declared), others printed. */
@@ -315,7 +315,9 @@ public final class Host {
         if (decor.isAttachedToWindow()) {
             done.getWindowManager().removeViewImmediate(decor);
         }
-        System.out.println("finished " + done.getClass().getName() + ", back to " + below.get().getClass().getName());
+        Intent result = shadowOf(done).getResultIntent();
+        System.out.println("finished " + done.getClass().getName() + (top.requestCode < 0 ? "" : " with result "
+            + shadowOf(done).getResultCode() + (result == null ? "" : " " + describe(result))) + ", back to " + below.get().getClass().getName());
     }
 
     private void startService(Intent intent) {

@@ -19,7 +19,7 @@ import java.nio.charset.StandardCharsets;
  * Run by stubs/host/start.sh.
  */
 @RunWith(HostRunner.class)
-@Config(sdk = 35, qualifiers = "w960dp-h540dp-television-xhdpi", shadows = SdCard.class)
+@Config(sdk = 35, qualifiers = "w960dp-h540dp-television-xhdpi", shadows = {SdCard.class, BackKey.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     public static void main(String[] args) {
