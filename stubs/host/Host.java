@@ -145,7 +145,6 @@ public final class Host {
         }
         // 4 KiB blocks: 32 GB inside with 20 GB free, a 64 GB card with 50 GB free.
         ShadowStatFs.registerStats(app.getDataDir(), 8_000_000, 5_000_000, 5_000_000);
-        ShadowStatFs.registerStats(app.getCacheDir(), 8_000_000, 5_000_000, 5_000_000);
         File card = SdCard.dir(app);
         ShadowEnvironment.setExternalStorageRemovable(card, true);
         ShadowEnvironment.setExternalStorageState(SdCard.root(), Environment.MEDIA_MOUNTED);
@@ -156,11 +155,6 @@ public final class Host {
         recognizer.serviceInfo.packageName = "com.android.speech";
         recognizer.serviceInfo.name = "com.android.speech.RecognitionService";
         pm.addResolveInfoForIntent(new Intent(RecognitionService.SERVICE_INTERFACE), recognizer);
-        ResolveInfo speech = new ResolveInfo();
-        speech.activityInfo = new ActivityInfo();
-        speech.activityInfo.packageName = "com.android.speech";
-        speech.activityInfo.name = "com.android.speech.VoiceActivity";
-        pm.addResolveInfoForIntent(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), speech);
     }
 
     /** The activity on top. */
