@@ -13,8 +13,16 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
@@ -40,7 +48,8 @@ fun AppRoot(activity: MainActivity) {
     val onTab = route in tabRoutes
     val isTv = (LocalConfiguration.current.uiMode and Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION
     val focusRequester = remember { FocusRequester() }
-    val menuFocused = remember { mutableStateOf(false) }
+    val contentFocused = remember { mutableStateOf(false) }
+    val focusManager = LocalFocusManager.current
     val openDownloads = activity.openDownloads as MutableState<Boolean>
     val searchRequested = activity.searchRequested as MutableState<Boolean>
     LaunchedEffect(openDownloads.value) {
@@ -50,12 +59,18 @@ fun AppRoot(activity: MainActivity) {
     }
     LaunchedEffect(searchRequested.value) {
         if (searchRequested.value) {
-            navController.navigate("search") { launchSingleTop = true }
+            app.nav.screens.NavControllerLambda(nav, 1).invoke(app.ui.SearchTab.instance)
             searchRequested.value = false
         }
     }
     MaterialTheme(colorScheme = darkColorScheme()) {
         Scaffold(
+            // BACK in a tab's content takes the focus to the side menu, the way DPAD_LEFT does from its first column.
+            modifier = Modifier.onPreviewKeyEvent {
+                val toMenu = it.key == Key.Back && isTv && onTab && contentFocused.value
+                if (toMenu && it.type == KeyEventType.KeyUp) repeat(50) { focusManager.moveFocus(FocusDirection.Left) }
+                toMenu
+            },
             bottomBar = {
                 @Suppress("UNCHECKED_CAST")
                 val bar = LoadingPanelContent(!isTv, !onTab, route, nav) as (Composer, Int) -> Unit
@@ -63,7 +78,7 @@ fun AppRoot(activity: MainActivity) {
             }
         ) { padding ->
             @Suppress("UNCHECKED_CAST")
-            val body = FocusedPaddedScreen(nav, isTv, onTab, focusRequester as g0.o_2, route, menuFocused as P.Y_2) as (PaddingValues, Composer, Int) -> Unit
+            val body = FocusedPaddedScreen(nav, isTv, onTab, focusRequester as g0.o_2, route, contentFocused as P.Y_2) as (PaddingValues, Composer, Int) -> Unit
             body(padding, currentComposer, 0)
         }
         UpdateDialogs(viewModel())

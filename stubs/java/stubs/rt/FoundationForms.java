@@ -52,7 +52,7 @@ public final class FoundationForms {
     private FoundationForms() {}
 
     // ---- SizeKt: the FillWhole* constants, heightIn/widthIn with folded defaults
-    public static Modifier fillMaxWidth() { return SizeKt.fillMaxWidth(Modifier.Companion, 1f); }
+    public static Modifier fillMaxHeight() { return SizeKt.fillMaxHeight(Modifier.Companion, 1f); }
     public static Modifier fillMaxSize() { return SizeKt.fillMaxSize(Modifier.Companion, 1f); }
     public static Modifier heightIn(Modifier m, float min, float max, int defaults) {
         return androidx.compose.foundation.layout.c_2.heightInDefault(m, min, max, defaults, null);

@@ -33,7 +33,8 @@ internal class CatalogRefreshCoroutine(private val viewModel: CatalogViewModel) 
         allCategories = a,
         anime = an,
         foreignSerial = fs,
-        genres = viewModel.buildForYou(allItems = extra),
+        forYou = viewModel.buildForYou(allItems = extra),
+        genres = extra,
       )
     }.onFailure { t ->
       if (t is CancellationException) throw t

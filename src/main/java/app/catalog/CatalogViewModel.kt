@@ -4,10 +4,13 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.search.CatalogSearch
+import app.search.FilteredResultsLoader
+import app.titles.SearchFilter
 import app.titles.Title
 import com.lorsaza.app.KinoApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -45,13 +48,13 @@ class CatalogViewModel(app: Application) : AndroidViewModel(app) {
     fun refresh() = load()
 
     /**
-     * The genre list with the genres of the user's taste profile first (in profile order); a
-     * profile that cannot be built leaves the list as it came.
+     * The «Вам понравится» row: up to 20 titles for the user's taste profile; before any history
+     * has genres, for the first three of [allItems] (the catalogue's genres, most titles first).
      */
-    suspend fun buildForYou(allItems: List<String>): List<String> {
-        val liked = runCatching { library.buildUserProfile().genres }.getOrDefault(emptyList())
-        val (first, rest) = allItems.partition { it.lowercase() in liked }
-        return first.sortedBy { liked.indexOf(it.lowercase()) } + rest
+    suspend fun buildForYou(allItems: List<String>): List<Title> {
+        val profile = runCatching { library.buildUserProfile() }.getOrNull()?.takeIf { it.isEnabled() }
+        val filter = profile ?: SearchFilter(allItems.take(3).map { it.lowercase() }, emptyList(), 0.5f, emptySet(), 0)
+        return coroutineScope { FilteredResultsLoader(filter, 20, search).load(this) }
     }
 }
 
@@ -96,8 +99,10 @@ internal fun HomeState.copy(
     allCategories: List<*> = cartoons,
     anime: List<*> = this.anime,
     foreignSerial: List<*> = doramas,
+    forYou: List<*> = this.forYou,
     genres: List<*> = this.genres,
-): HomeState = HomeState(isLoading, error, forYou, foreign, serials, allCategories, anime, foreignSerial, genres)
+): HomeState = HomeState(isLoading, error, forYou, foreign, serials, allCategories, anime,
+    foreignSerial.filter { (it as Title).isAsianCountry() }, genres)
 
 /** The hero titles of the home screen: the "for you" row. */
 @Suppress("UNCHECKED_CAST")

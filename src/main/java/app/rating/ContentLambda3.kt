@@ -132,7 +132,7 @@ class ContentLambda3(
                         .fillMaxWidth()
                         .padding(16.dp, 8.dp)
                         .glassSurface(shape = GlassShape, tint = Color.White),
-                    content = ErrorScreenLambdas.supportButtonLambda as @Composable RowScope.() -> Unit,
+                    content = { (ErrorScreenLambdas.supportButtonLambda as androidx.compose.runtime.internal.ComposableLambda).invoke(this, currentComposer, 0) },
                 )
                 // Branch order matters: loading hides everything else, and the failure message
                 // appears only when there are no tickets, so tickets already loaded stay visible
@@ -153,7 +153,7 @@ class ContentLambda3(
                         TextButton(
                             onClick = { ticketSupport.reload() },
                             modifier = Modifier.align(Alignment.CenterHorizontally),
-                            content = ErrorScreenLambdas.retryButtonLambda as @Composable RowScope.() -> Unit,
+                            content = { (ErrorScreenLambdas.retryButtonLambda as androidx.compose.runtime.internal.ComposableLambda).invoke(this, currentComposer, 0) },
                         )
                     }
                 } else if (supportState.tickets.isEmpty()) {

@@ -1,6 +1,5 @@
 package app.search
 
-import app.nav.screens.NavRouteLambda
 import app.titles.Title
 
 class CartoonListFetch(
@@ -15,7 +14,7 @@ class CartoonListFetch(
             typePreset = "soviet-cartoon,foreign-cartoon,russian-cartoon,cartoon-serial",
             page = page,
             typeOnly = false,
-            tvRoute = NavRouteLambda(20)
+            tvRoute = Title::isCartoon
         )
     }.getOrDefault(emptyList())
 }

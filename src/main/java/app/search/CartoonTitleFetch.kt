@@ -1,6 +1,5 @@
 package app.search
 
-import app.nav.screens.NavRouteLambda
 import app.titles.Title
 
 class CartoonTitleFetch(
@@ -15,7 +14,7 @@ class CartoonTitleFetch(
             page = page,
             typeOnly = false,
             titleContains = "мультфильм",
-            tvRoute = NavRouteLambda(21)
+            tvRoute = Title::isCartoon
         )
     }.getOrDefault(emptyList())
 }

@@ -72,9 +72,12 @@ private fun kodikTitle(group: List<KodikItem>): Title {
     )
 }
 
-/** A title of the Vibix fallback API, under the uid "vibix-<id>" (CatalogSearch.fetchDetails reads it back). */
+/**
+ * A title of the Vibix fallback API, under the uid "vibix-<id>" (CatalogSearch.fetchDetails reads it back); a
+ * Vibix `serial` takes a Kodik serial type so that it counts as a series.
+ */
 fun toVibixMedia(item: VibixItem): Title = Title(
-    "vibix-" + item.id, item.title.orEmpty(), Source.VIBIX, item.titleOrig, item.type, item.year,
+    "vibix-" + item.id, item.title.orEmpty(), Source.VIBIX, item.titleOrig, if (item.type == "serial") "foreign-serial" else item.type, item.year,
     item.kpRating, item.imdbRating, null, item.posterUrl, item.backdropUrl, emptyList<String>(), item.quality,
     null, item.genres ?: emptyList<String>(), emptyList<String>(), null, null, null, null, null,
     item.kpId?.toLongOrNull(), null, item.imdbId, null, emptyList<TitleTranslation>(), emptyMap<String, List<*>>(),

@@ -116,7 +116,7 @@ fun SearchScreen(onClickTitle: (String) -> Unit) {
     LaunchedEffect(state.query) { if (state.query != text.trim()) text = state.query }
     LaunchedEffect(text) {
         val query = text.trim()
-        if (query != viewModel.stateFlow.value.query) {
+        if (query != state.query) {
             viewModel.stateFlow.value = viewModel.stateFlow.value.copy(query = query)
             RefreshDelayed(viewModel).invoke()
         }

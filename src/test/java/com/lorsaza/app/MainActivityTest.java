@@ -29,7 +29,7 @@ public class MainActivityTest {
         Host host = Host.launch();
         waitFor(host, "Вышла версия"); // the update check at start finds the stand-in's newer version (J25)
         host.tap("Пропустить");
-        String home = waitFor(host, "Соль на маяке");
+        String home = waitFor(host, "Вам понравится");
         for (String tab : new String[] {"Главная", "Подборки", "Поиск", "Профиль"}) {
             assertTrue(tab + " missing in:\n" + home, home.contains(tab));
         }
@@ -37,7 +37,7 @@ public class MainActivityTest {
             {"Поиск", "Поиск фильмов и сериалов"},
             {"Профиль", "Вопросы, ошибки и предложения"},
             {"Подборки", "Выбирайте по году, жанру или рейтингу"},
-            {"Главная", "Новинки — фильмы"},
+            {"Главная", "Вам понравится"},
         };
         for (String[] tab : tabs) {
             host.settle(1500); // the screen change finishes before the next tap

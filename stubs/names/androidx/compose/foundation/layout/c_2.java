@@ -3,7 +3,7 @@ import stubs.Real;
 /** Declaration: androidx.compose.foundation.layout.SizeKt (compile-time only, see stubs/README.md). */
 @Real("androidx.compose.foundation.layout.SizeKt")
 public final class c_2 {
-    @Real("stubs.rt.FoundationForms.fillMaxWidth()") public static stubs.AnyModifier b;
+    @Real("stubs.rt.FoundationForms.fillMaxHeight()") public static stubs.AnyModifier b;
     @Real("stubs.rt.FoundationForms.fillMaxSize()") public static layout.FillElement c;
     @Real("fillMaxWidth") public static stubs.AnyModifier b(androidx.compose.ui.Modifier m, float fraction) { throw null; }
     @Real("height-3ABfNKs") public static stubs.AnyModifier c(androidx.compose.ui.Modifier m, float height) { throw null; }
