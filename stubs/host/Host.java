@@ -45,6 +45,9 @@ public final class Host {
     /** Starts the stand-in servers, then MainActivity the way the launcher does. */
     public static Host launch() {
         stubs.server.StandInServer.start();
+        // Native graphics looks up its java.nio classes once, on first use: let that be here, as a lookup from an
+        // image decoder thread (Coil's posters) fails and aborts the process.
+        android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4));
         // Frames come as the clock moves, as on a device; otherwise the app's endless animations (a pulsing
         // button, loading shimmers) keep the looper busy for ever.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
