@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The coroutine a TV side-menu tab click launches (StateActionLambda tag 0) after handing the tab to onNavigate:
- * moves the focus to the content, asking again each frame while the menu still holds it (the new destination
- * shows its first focusable only after its enter transition or its load), then collapses the menu.
+ * moves the focus to the content, then for about a second asks again each frame the menu holds it (a focus that
+ * lands in the leaving destination of the 300 ms transition comes back to the menu), then collapses the menu.
  */
 class SelectTabTask(
     private val onSelected: () -> Unit,
@@ -16,11 +16,10 @@ class SelectTabTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        var frames = 0
-        do {
+        repeat(60) { frame ->
             withFrameNanos { }
-            onSelected()
-        } while (expanded.value && ++frames < 120)
+            if (frame == 0 || expanded.value) onSelected()
+        }
         expanded.value = false
     }
 }
