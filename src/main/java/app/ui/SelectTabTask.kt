@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The coroutine a TV side-menu tab click launches (StateActionLambda tag 0) after handing the tab to onNavigate:
- * collapses the menu, waits one frame so the new destination is composed, then moves the focus to the content.
+ * moves the focus to the content, then for about a second asks again each frame the menu holds it (a focus that
+ * lands in the leaving destination of the 300 ms transition comes back to the menu), then collapses the menu.
  */
 class SelectTabTask(
     private val onSelected: () -> Unit,
@@ -15,8 +16,10 @@ class SelectTabTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        repeat(60) { frame ->
+            withFrameNanos { }
+            if (frame == 0 || expanded.value) onSelected()
+        }
         expanded.value = false
-        withFrameNanos { }
-        onSelected()
     }
 }
