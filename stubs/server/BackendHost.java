@@ -194,20 +194,11 @@ final class BackendHost implements StandInServer.Host {
         c.text(200, "application/vnd.apple.mpegurl", b.append("#EXT-X-ENDLIST\n").toString());
     }
 
-    /** MPEG-TS null packets only: a well-formed segment with no picture or sound, sized by quality. */
+    /** The segment's piece of one continuous silent audio stream (Media.java): Media3 prepares and times it. */
     private void segment(Call c) {
-        stream(c);
-        int packets = Integer.parseInt(c.group(4)) / 30;
-        byte[] data = new byte[188 * packets];
-        for (int p = 0; p < packets; p++) {
-            int o = p * 188;
-            data[o] = 0x47;
-            data[o + 1] = 0x1F;
-            data[o + 2] = (byte) 0xFF;
-            data[o + 3] = 0x10;
-            java.util.Arrays.fill(data, o + 4, o + 188, (byte) 0xFF);
-        }
-        c.bytes(200, "video/mp2t", data);
+        Catalog.Ref r = stream(c);
+        int at = Integer.parseInt(c.group(5)) * SEGMENT;
+        c.bytes(200, "video/mp2t", Media.segment(at, Math.min(at + SEGMENT, r.title.seconds() + r.tr.adSeconds)));
     }
 
     // ---- ads
@@ -266,11 +257,11 @@ final class BackendHost implements StandInServer.Host {
 
     private static String hms(int s) { return String.format("%02d:%02d:%02d", s / 3600, s / 60 % 60, s % 60); }
 
-    /** Bytes standing in for the ad film (an "ftyp" box and filler; not decodable video). */
+    /** The ad film: an MP4 with one audio track as long as the ad (Media.java). */
     private void adMedia(Call c) {
-        byte[] head = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '1'};
-        byte[] data = new byte[head.length + Integer.parseInt(c.group(2)) * 8];
-        System.arraycopy(head, 0, data, 0, head.length);
-        c.bytes(200, "video/mp4", data);
+        for (Object o : Json.list(cat.data.get("ads"))) {
+            if (c.group(1).equals(Json.str(Json.map(o), "id"))) { c.bytes(200, "video/mp4", Media.mp4(Json.integer(Json.map(o), "seconds"))); return; }
+        }
+        throw new Call.Fail(404, "Нет такой рекламы: " + c.group(1));
     }
 }

@@ -145,9 +145,9 @@ public final class StateActionLambda implements ClickAction {
                                 }
                             } else {
                                 String link;
-                                // The translation name serves as the fallback link; without one,
+                                // The translation's link serves as the fallback link; without one,
                                 // the title's first link is used.
-                                if (translation == null || (link = translation.name) == null) {
+                                if (translation == null || (link = translation.link) == null) {
                                     link = title.getFirstLink();
                                 }
                                 if (title.isSerial()) {
