@@ -126,6 +126,7 @@ public final class Host {
 
     /** The TV box: a validated network, free space inside and on an inserted SD card, a speech recognizer. */
     private void device() {
+        Device.setUp(app);
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_ETHERNET, 0, true, NetworkInfo.State.CONNECTED));
