@@ -755,6 +755,8 @@ class NativePlayerActivity : ComponentActivity() {
         lifecycleScope.launch {
             runCatching { repository.loadAd() }.getOrNull()?.let { playAd(it) }
             val item = currentItem()
+            // The first item's intro segment loads with its stream, as in switchTo.
+            ioScope.launch { introSegment = runCatching { repository.introSegment(uid, item.season, item.episode) }.getOrNull() }
             runCatching { repository.streams(item.link, translationId) }
                 .onSuccess { playStream(it, null) }
                 .onFailure { screenState = ErrorState(it.message.orEmpty()) }
