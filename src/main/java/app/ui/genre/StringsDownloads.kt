@@ -41,6 +41,7 @@ private fun statusText(entry: DownloadEntry): String = when {
     entry.isFailed() -> "Ошибка загрузки"
     entry.isPaused() -> "На паузе · " + entry.percent.toInt() + "%"
     entry.state == 0 -> "В очереди"
+    entry.state == 5 -> "Удаляется"
     else -> "Скачивается " + entry.percent.toInt() + "%"
 }
 
