@@ -1039,6 +1039,9 @@ class NativePlayerActivity : ComponentActivity() {
         introSegment = null
         nextEpisodeAvailable = false
         updateSubtitle()
+        // The old item's progress loop stops with it: it would read the stopped player's end position
+        // against the new index and offer the next episode at once.
+        progressJob?.cancel()
         player?.stop()
         screenState = LoadingState
         val item = currentItem()
