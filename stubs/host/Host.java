@@ -225,7 +225,7 @@ public final class Host {
 
     private static String notificationText(android.app.Notification n) {
         CharSequence title = n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE);
-        CharSequence text = n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT);
+        CharSequence text = n.extras.getCharSequence(android.app.Notification.EXTRA_BIG_TEXT, n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
         return ((title == null ? "" : title) + (title != null && text != null ? " — " : "") + (text == null ? "" : text)).trim();
     }
 

@@ -37,17 +37,18 @@ class DownloadControllerTest {
         }
     }
 
+    private val app: Application = RuntimeEnvironment.getApplication()
+
     private val service by lazy { Robolectric.buildService(LorsaZaDownloadService::class.java).create() }
 
     /** Runs what was sent to LorsaZaDownloadService and the main looper until [value] gives non-null (30 s at most). */
     private fun <T : Any> waitFor(what: String, value: () -> T?): T {
         val end = System.currentTimeMillis() + 30_000
         while (true) {
-            val app = shadowOf(DownloadController.appContext as Application)
-            generateSequence { app.nextStartedService }.forEach { service.withIntent(it).startCommand(0, 1) }
+            generateSequence { shadowOf(app).nextStartedService }.forEach { service.withIntent(it).startCommand(0, 1) }
             shadowOf(Looper.getMainLooper()).idle()
             value()?.let { return it }
-            assertTrue("timed out: $what ${DownloadController.downloadsStore.value} ${DownloadController.downloadManager.notMetRequirements}", System.currentTimeMillis() < end)
+            assertTrue("timed out: $what ${DownloadController.downloadsStore.value}", System.currentTimeMillis() < end)
             Thread.sleep(50)
         }
     }
@@ -56,22 +57,27 @@ class DownloadControllerTest {
 
     @Test
     fun filmIsDownloadedPausedResumedAndDeleted() = runBlocking {
-        val vm = WatchViewModel(RuntimeEnvironment.getApplication())
+        // DownloadController is set up once a process, as on a device; the tests share one process but each has its own
+        // application and device, so it is set up again for this one.
+        DownloadController.cache.release()
+        DownloadController::class.java.getDeclaredField("downloadManager").apply { isAccessible = true }.set(null, null)
+        DownloadController.init(app)
+        // The device: a working network and 4 GiB free.
+        val network = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) })
+        ShadowStatFs.registerStats(app.dataDir, 1 shl 20, 1 shl 20, 1 shl 20)
+        val vm = WatchViewModel(app)
         vm.submitUidTask("movie-101")
         val details = waitFor("details") { (vm.state.value as DetailState).takeIf { it.translation != null } }
         // The details screen's download request (J4.v_2 kind 6) in the selected translation.
         val request = J4.v_2(mutableStateOf(details), 6, details.video).invoke() as DownloadMeta
-        // The device: a working network and 4 GiB free.
-        val network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(network).setNetworkCapabilities(network.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) })
-        ShadowStatFs.registerStats(DownloadController.getDownloadDir(StorageType.PHONE)!!.parentFile!!, 1 shl 20, 1 shl 20, 1 shl 20)
         assertNull(DownloadController.startDownloadWithSpaceCheck(request, StreamOption.HD, details.video.durationMinutes))
         val id = DownloadController.buildDownloadId(0, 0, "movie-101")
-        // Paused as soon as it is added, then resumed: it goes on to the end.
+        // Paused as soon as it is listed, then resumed: it goes on to the end.
         StopDownloadAction(waitFor("listed") { entry(id) }).invoke()
         val paused = waitFor("paused") { entry(id)?.takeIf { it.isPaused() } }
-        startDownloadWithToast(paused, RuntimeEnvironment.getApplication())
+        startDownloadWithToast(paused, app)
         val done = waitFor("done") { entry(id)?.takeIf { it.isCompleted() } }
         assertEquals(720, done.meta.quality)
         assertTrue(done.bytes > 0 && DownloadController.cache.keys.isNotEmpty())

@@ -49,6 +49,7 @@ class StartupJobsTest {
 
     @Test
     fun loggedEventsReachTheServerOnFlush() {
+        Analytics.pending.clear() // what earlier tests of this process queued (their own devices) would go first
         Analytics.logEvent("open_title", "kp-1", "Title", 1, 2, null, 64)
         Analytics.flush()
         val device = Analytics.getOrCreateDeviceId()
