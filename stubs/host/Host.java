@@ -127,6 +127,7 @@ public final class Host {
 
     /** The TV box: a validated network, free space inside and on an inserted SD card, a speech recognizer. */
     private void device() {
+        Device.setUp(app);
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_ETHERNET, 0, true, NetworkInfo.State.CONNECTED));
@@ -145,7 +146,6 @@ public final class Host {
         }
         // 4 KiB blocks: 32 GB inside with 20 GB free, a 64 GB card with 50 GB free.
         ShadowStatFs.registerStats(app.getDataDir(), 8_000_000, 5_000_000, 5_000_000);
-        ShadowStatFs.registerStats(app.getCacheDir(), 8_000_000, 5_000_000, 5_000_000);
         File card = SdCard.dir(app);
         ShadowEnvironment.setExternalStorageRemovable(card, true);
         ShadowEnvironment.setExternalStorageState(SdCard.root(), Environment.MEDIA_MOUNTED);
@@ -156,11 +156,6 @@ public final class Host {
         recognizer.serviceInfo.packageName = "com.android.speech";
         recognizer.serviceInfo.name = "com.android.speech.RecognitionService";
         pm.addResolveInfoForIntent(new Intent(RecognitionService.SERVICE_INTERFACE), recognizer);
-        ResolveInfo speech = new ResolveInfo();
-        speech.activityInfo = new ActivityInfo();
-        speech.activityInfo.packageName = "com.android.speech";
-        speech.activityInfo.name = "com.android.speech.VoiceActivity";
-        pm.addResolveInfoForIntent(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), speech);
     }
 
     /** The activity on top. */
@@ -251,7 +246,7 @@ public final class Host {
             }
             sb.append('}');
         }
-        return sb.toString();
+        return sb.toString().trim();
     }
 
     /** Starts an activity: the app's own on top of the stack (singleTop / CLEAR_TOP as declared), others printed. */
@@ -315,7 +310,9 @@ public final class Host {
         if (decor.isAttachedToWindow()) {
             done.getWindowManager().removeViewImmediate(decor);
         }
-        System.out.println("finished " + done.getClass().getName() + ", back to " + below.get().getClass().getName());
+        Intent result = shadowOf(done).getResultIntent();
+        System.out.println("finished " + done.getClass().getName() + (top.requestCode < 0 ? "" : " with result "
+            + shadowOf(done).getResultCode() + (result == null ? "" : " " + describe(result))) + ", back to " + below.get().getClass().getName());
     }
 
     private void startService(Intent intent) {
