@@ -49,10 +49,12 @@ class StartupJobsTest {
 
     @Test
     fun loggedEventsReachTheServerOnFlush() {
+        // The update check at start makes the device id; one made here at the same time could be overwritten.
+        waitFor("the device id") { Analytics.prefs.contains("device_id") }
+        val device = Analytics.getOrCreateDeviceId()
         Analytics.pending.clear() // what earlier tests of this process queued (their own devices) would go first
         Analytics.logEvent("open_title", "kp-1", "Title", 1, 2, null, 64)
         Analytics.flush()
-        val device = Analytics.getOrCreateDeviceId()
         // KinoApp's own flush loop may be sending the batch at the same time: wait until it has landed.
         fun opened() = JSONObject(get("https://backend.example/api/v1/events?device=$device")).getJSONArray("events")
             .let { all -> (0 until all.length()).map { all.getJSONObject(it) } }.lastOrNull { it.getString("name") == "open_title" }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.host.Host;
 import stubs.host.HostRunner;
@@ -13,6 +14,7 @@ import stubs.host.HostRunner;
 /** J9/J11/J18: «Смотреть» on a film opens the native player on its link; the pre-roll ad, then progress the details page resumes. */
 @RunWith(HostRunner.class)
 @Config(sdk = 35, qualifiers = "w960dp-h540dp-television-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NativePlayerTest {
     private static String waitFor(Host host, String text) {
         long end = System.currentTimeMillis() + 30_000;
@@ -29,6 +31,9 @@ public class NativePlayerTest {
         Host host = Host.launch();
         waitFor(host, "Вышла версия");
         host.key("BACK"); // the update dialog: later
+        host.tap("Поиск");
+        host.type(title.split(" ")[0].toLowerCase());
+        host.settle(2500); // the search waits for typing to pause
         waitFor(host, title);
         host.tap(title);
         waitFor(host, "Смотреть");
