@@ -57,11 +57,6 @@ class DownloadControllerTest {
 
     @Test
     fun filmIsDownloadedPausedResumedAndDeleted() = runBlocking {
-        // DownloadController is set up once a process, as on a device; the tests share one process but each has its own
-        // application and device, so it is set up again for this one.
-        DownloadController.cache.release()
-        DownloadController::class.java.getDeclaredField("downloadManager").apply { isAccessible = true }.set(null, null)
-        DownloadController.init(app)
         // The device: a working network and 4 GiB free.
         val network = app.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(network).setNetworkCapabilities(network.activeNetwork,

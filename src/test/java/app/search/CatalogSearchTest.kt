@@ -1,7 +1,7 @@
 package app.search
 
+import app.waitFor
 import android.content.Context
-import android.os.Looper
 import app.search2.SearchState
 import app.search2.SearchViewModel
 import app.ui.details.DetailState
@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StandInServer
 
@@ -33,16 +32,6 @@ class CatalogSearchTest {
 
     private val app = RuntimeEnvironment.getApplication() as KinoApp
 
-    /** Runs the main looper until [value] gives non-null (15 s at most). */
-    private fun <T : Any> waitFor(what: String, value: () -> T?): T {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            assertTrue("timed out: $what", System.currentTimeMillis() < end)
-            Thread.sleep(50)
-        }
-    }
 
     @Test
     fun typedQueryShowsTheMatchingTitlesBestFirst() {

@@ -1,12 +1,10 @@
 package app.support.ui
 
-import android.os.Looper
+import app.waitFor
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StandInServer
 
@@ -14,15 +12,6 @@ import stubs.server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class SupportTest {
-    private fun <T : Any> waitFor(what: String, value: () -> T?): T {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            assertTrue("timed out: $what", System.currentTimeMillis() < end)
-            Thread.sleep(50)
-        }
-    }
 
     @Test
     fun ticketIsCreatedAndAnsweredInItsChat() {

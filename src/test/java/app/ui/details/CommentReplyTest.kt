@@ -1,16 +1,14 @@
 package app.ui.details
 
-import android.os.Looper
+import app.waitFor
 import app.api.AccountTest
 import app.api.Comment2
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StandInServer
 
@@ -27,15 +25,6 @@ class CommentReplyTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun <T : Any> waitFor(what: String, value: () -> T?): T {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            assertTrue("timed out: $what", System.currentTimeMillis() < end)
-            Thread.sleep(50)
-        }
-    }
 
     private fun comments(vm: WatchViewModel) = (vm.state.value as DetailState).comments.map { it as Comment2 }
 

@@ -1,7 +1,7 @@
 package app.ui.update
 
+import app.waitFor
 import android.content.Intent
-import android.os.Looper
 import app.api.UpdateInfo
 import app.ui.compose.FrameTask
 import java.io.File
@@ -9,7 +9,6 @@ import java.security.MessageDigest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,15 +31,6 @@ class UpdateInstallTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun <T : Any> waitFor(what: String, value: () -> T?): T {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            assertTrue("timed out: $what", System.currentTimeMillis() < end)
-            Thread.sleep(50)
-        }
-    }
 
     @Test
     @Suppress("UNCHECKED_CAST")
