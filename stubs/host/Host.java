@@ -503,6 +503,17 @@ public final class Host {
         return sb.toString();
     }
 
+    /** Lets the app run until the screen shows text (ms milliseconds at most, as a user waits); returns the screen. */
+    public String waitFor(String text, long ms) {
+        long end = System.currentTimeMillis() + ms;
+        String screen = screen();
+        while (!screen.contains(text) && System.currentTimeMillis() < end) {
+            settle(250);
+            screen = screen();
+        }
+        return screen;
+    }
+
     /**
      * The texts on screen, one a line, indented by depth; clickable nodes in <...>, the focused one marked *, disabled
      * ones marked (disabled). A View screen shows its texts and, for a WebView, the page it loaded.

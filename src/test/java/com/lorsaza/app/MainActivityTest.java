@@ -14,12 +14,7 @@ import stubs.host.HostRunner;
 @Config(sdk = 35, qualifiers = "w960dp-h540dp-television-xhdpi")
 public class MainActivityTest {
     private static String waitFor(Host host, String text) {
-        long end = System.currentTimeMillis() + 20_000;
-        String screen = host.screen();
-        while (!screen.contains(text) && System.currentTimeMillis() < end) {
-            host.settle(250);
-            screen = host.screen();
-        }
+        String screen = host.waitFor(text, 20_000);
         assertTrue(text + " missing in:\n" + screen, screen.contains(text));
         return screen;
     }

@@ -17,12 +17,7 @@ import stubs.host.HostRunner;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NativePlayerTest {
     private static String waitFor(Host host, String text) {
-        long end = System.currentTimeMillis() + 30_000;
-        String screen = host.screen();
-        while (!screen.contains(text) && System.currentTimeMillis() < end) {
-            host.settle(250);
-            screen = host.screen();
-        }
+        String screen = host.waitFor(text, 30_000);
         assertTrue(text + " missing in:\n" + screen, screen.contains(text));
         return screen;
     }
