@@ -194,9 +194,10 @@ final class BackendHost implements StandInServer.Host {
         c.text(200, "application/vnd.apple.mpegurl", b.append("#EXT-X-ENDLIST\n").toString());
     }
 
-    /** The segment's piece of one continuous silent audio stream (Media.java): Media3 prepares and times it. */
+    /** The segment's piece of one continuous silent audio stream (Media.java): Media3 prepares and times it; none for a title whose media is missing. */
     private void segment(Call c) {
         Catalog.Ref r = stream(c);
+        if (r.title.mediaMissing) throw new Call.Fail(404, "Файл видео удалён с сервера");
         int at = Integer.parseInt(c.group(5)) * SEGMENT;
         c.bytes(200, "video/mp2t", Media.segment(at, Math.min(at + SEGMENT, r.title.seconds() + r.tr.adSeconds)));
     }

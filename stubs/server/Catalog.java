@@ -34,7 +34,7 @@ final class Catalog {
         String type, title, orig, other, color, tagline, description, mpaa;
         Double kp, imdb, shikimori;
         Integer minAge;
-        boolean camrip, lgbt, dorama, onKodik;
+        boolean camrip, lgbt, dorama, onKodik, mediaMissing;
         int[] seasons = new int[0], intro;
         List<String> genres, countries, studios;
         List<Integer> translations;
@@ -124,6 +124,7 @@ final class Catalog {
         t.lgbt = Boolean.TRUE.equals(m.get("lgbt"));
         t.dorama = Boolean.TRUE.equals(m.get("dorama"));
         t.onKodik = !Boolean.FALSE.equals(m.get("onKodik"));
+        t.mediaMissing = Boolean.TRUE.equals(m.get("mediaMissing"));
         t.genres = strings(m.get("genres"));
         t.countries = strings(m.get("countries"));
         t.studios = strings(m.get("studios"));
