@@ -4,6 +4,8 @@ import app.waitFor
 import android.content.Context
 import app.search2.SearchState
 import app.search2.SearchViewModel
+import app.search2.setYearFrom
+import app.titles.Title
 import app.ui.details.DetailState
 import app.ui.details.EpisodeItem
 import app.ui.details.WatchViewModel
@@ -42,6 +44,17 @@ class CatalogSearchTest {
         }
         assertEquals("картограф пустоты", state.query)
         assertEquals(listOf("Картограф пустоты", "Картограф пустоты 2"), state.results.map { it.title })
+    }
+
+    @Test
+    fun yearBoundLeavesOutTheFallbackSearchsTitlesOfOtherYears() {
+        val vm = SearchViewModel(app)
+        fun results() = waitFor("search results") {
+            (vm.searchState.value as SearchState).takeIf { !it.loading && (it.results.isNotEmpty() || it.nothingFound || it.error != null) }
+        }.results.filter { it.title == "Почтальон звёздной линии" }
+        vm.submitQuery("Почтальон")
+        vm.setYearFrom(results().maxOf { it.yearInt!! } + 1)
+        assertEquals(emptyList<Title>(), results())
     }
 
     @Test
