@@ -77,7 +77,10 @@ class ItemViewModel(application: Application) : AndroidViewModel(application) {
             var syncedFor: Int? = null
             KinoApi.tokenHolder.collect { user ->
                 state.value = state.value.copy(user = user)
-                if (user != null && user.id != syncedFor) {
+                if (user == null) {
+                    syncedFor = null
+                    state.value = state.value.copy(notice = null)
+                } else if (user.id != syncedFor) {
                     syncedFor = user.id
                     syncLibrary()
                 }
