@@ -16,5 +16,7 @@ final class Device {
         SystemClock.setCurrentTimeMillis(java.time.Instant.now().toEpochMilli());
         // A TV box declares leanback (the native player takes the remote's keys then).
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+        // A TV has no touch screen: its windows start outside touch mode (else a view takes focus only from a touch).
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
     }
 }

@@ -37,11 +37,13 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
@@ -206,7 +208,13 @@ public fun CatalogContent(onOpenTitle: (Int) -> Unit, onOpenGenre: (String) -> U
     // The Java row builders take the state as a holder; the first new-movies card takes the focus.
     val homeState = app.ui.support.rememberStateHolder(vm.uiState)
     val focusRequester = remember { androidx.compose.ui.focus.FocusRequester() }
+    val listState = rememberLazyListState()
     LaunchedEffect(uiState.movies.isNotEmpty()) {
+        // The card is composed only on screen: the rows above it (header, banner, «Вам понравится») can fill the screen.
+        if (uiState.movies.isNotEmpty()) {
+            listState.scrollToItem(1 + (if (bannerUpdate != null) 1 else 0) + (if (uiState.forYou.isNotEmpty()) 1 else 0))
+            withFrameNanos { }
+        }
         (RefreshCoroutine(homeState as P.Y_2, focusRequester as g0.o_2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
     }
 
@@ -228,6 +236,7 @@ public fun CatalogContent(onOpenTitle: (Int) -> Unit, onOpenGenre: (String) -> U
     } else {
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
+            state = listState,
             contentPadding = PaddingValues(top = 4.dp, bottom = 24.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
