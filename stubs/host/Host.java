@@ -664,14 +664,19 @@ public final class Host {
         settle(500);
     }
 
-    /** Replaces the text of the focused text field (or the first one on screen). */
+    /** Replaces the text of the focused text field (or the first one on screen, focused first). */
     @SuppressWarnings("unchecked")
     public void type(String text) {
         SemanticsNode root = root();
         SemanticsNode field = root == null ? null : editable(root, true);
+        boolean focused = field != null;
         field = field != null || root == null ? field : editable(root, false);
         if (field == null) {
             throw new IllegalStateException("no text field on screen");
+        }
+        if (!focused && field.getConfig().contains(SemanticsActions.INSTANCE.getRequestFocus())) {
+            // The user selects the field first: a keyboard types into the focused field.
+            ((AccessibilityAction<Function0<Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getRequestFocus())).getAction().invoke();
         }
         AccessibilityAction<Function1<AnnotatedString, Boolean>> set = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
         set.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
