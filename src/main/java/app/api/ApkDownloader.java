@@ -92,8 +92,8 @@ public final class ApkDownloader extends c4.i_2 implements k4.e_2 {
                     byte[] digest = messageDigest.digest();
                     l4.k_2.e(digest, "digest(...)");
                     String a0 = X3.l_2.a0(digest, new IndexedLambda(8));
-                    // A missing checksum is accepted as is
-                    verified = t4.j_2.i0(sha256) || a0.equalsIgnoreCase(sha256);
+                    // A missing checksum fails verification
+                    verified = !t4.j_2.i0(sha256) && a0.equalsIgnoreCase(sha256);
                 }
             } catch (Throwable th) {
                 X1.v_2.n(response, th);
