@@ -35,11 +35,12 @@ public final class RefreshUser extends SuspendLambda implements Function2<Corout
         }
         JSONObject optJSONObject = null;
         JSONObject json = KinoApi.getJson("/api/v1/auth/me", token);
-        if (json != null) {
-            optJSONObject = json.optJSONObject("user");
+        if (json == null) {
+            return Unit.INSTANCE;
         }
-        // A failed request or a reply without "user" both clear the token and the user, so an
-        // offline refresh also signs out.
+        optJSONObject = json.optJSONObject("user");
+        // A reply without "user" clears the token and the user; a failed request leaves them
+        // as they are.
         if (optJSONObject == null) {
             KinoApi.saveToken(null);
             KinoApi.tokenHolder.setValue(null);
