@@ -1,6 +1,7 @@
 package app.catalog
 
 import app.search.CatalogSearch
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ExtraCategoryLoader(private val viewModel: CatalogViewModel) {
   suspend operator fun invoke(): List<String> {
@@ -8,6 +9,6 @@ internal class ExtraCategoryLoader(private val viewModel: CatalogViewModel) {
       val sep = CatalogSearch.SEPARATORS
       // Double the usual limit, 40 items, later passed to buildForYou.
       viewModel.search.fetchKinopoiskCounts(20 * 2)
-    }.getOrDefault(emptyList())
+    }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
   }
 }
