@@ -234,8 +234,8 @@ object DownloadController {
     }
 
     suspend fun buildDownloadRequest(request: DownloadRequest): MediaDownloadRequest? {
-        // On failure the message goes to lastError. Callers return it, and it may be null if the
-        // exception had no message.
+        // On failure the message goes to lastError. Callers return it, or «Загрузка не найдена»
+        // if the exception had no message.
         val directLinks = SkipParser.fetchSkips(request.link, request.uid).getOrElse { throwable ->
             lastError = throwable.message
             return null
@@ -276,7 +276,7 @@ object DownloadController {
         val stored = DownloadRequest.parse(String(data, Charsets.UTF_8)) ?: return "Загрузка не найдена"
         // The stored data is resolved again into fresh direct links before the download is
         // re-added.
-        val request = buildDownloadRequest(stored) ?: return lastError
+        val request = buildDownloadRequest(stored) ?: return lastError ?: "Загрузка не найдена"
         appContext.startService(
             Intent(appContext, LorsaZaDownloadService::class.java)
                 .setAction(DownloadService.ACTION_ADD_DOWNLOAD)
@@ -318,7 +318,7 @@ object DownloadController {
         }
 
         val downloadRequest = buildDownloadRequest(DownloadRequest.create(request, quality.value))
-            ?: return lastError
+            ?: return lastError ?: "Загрузка не найдена"
 
         appContext.startService(
             Intent(appContext, LorsaZaDownloadService::class.java)
