@@ -59,7 +59,7 @@ public final class DownloadEntry {
         // Fields are folded in the same order as equals compares them, so equal entries hash
         // alike.
         int idHash = this.id.hashCode() * 31;
-        int metaHash = (this.meta.hashCode() + idHash) * 31;
+        int metaHash = ((this.meta == null ? 0 : this.meta.hashCode()) + idHash) * 31;
         int stateHash = p.i_2.a(this.state, metaHash, 31);
         int percentHash = l4.i_2.a(this.percent, stateHash, 31);
         return Long.hashCode(this.bytes) + percentHash;
