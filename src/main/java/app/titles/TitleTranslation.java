@@ -42,7 +42,7 @@ public final class TitleTranslation {
         String str2 = this.link;
         int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.quality;
-        return this.seasons.hashCode() + ((hashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31);
+        return (this.seasons == null ? 0 : this.seasons.hashCode()) + ((hashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31);
     }
 
     @Override
