@@ -990,10 +990,23 @@ class NativePlayerActivity : ComponentActivity() {
                         lifecycleScope.launch {
                             // If the title fetch fails or yields no playable items, the old queue
                             // is kept and only the translation id changes.
-                            runCatching { repository.kodikTitle(uid, translation.id) }.getOrNull()
+                            val newQueue = runCatching { repository.kodikTitle(uid, translation.id) }.getOrNull()
                                 ?.let { buildQueue(it) }
                                 ?.takeIf { it.isNotEmpty() }
-                                ?.let { queue = it }
+                            if (newQueue != null) {
+                                // The old item's progress is saved and reported against the old
+                                // queue; with its media cleared, switchTo has nothing more to save.
+                                saveProgress()
+                                player?.let { current ->
+                                    val position = (current.currentPosition / 1000).toInt()
+                                    if (position - lastReportedSecond > 5) {
+                                        reportProgress(position, (current.duration.coerceAtLeast(0L) / 1000).toInt(), false)
+                                    }
+                                }
+                                player?.clearMediaItems()
+                                currentIndex = currentIndex.coerceAtMost(newQueue.size - 1)
+                                queue = newQueue
+                            }
                             // The index is clamped to the new queue, e.g. index 11 in an 8-item
                             // queue becomes 7. The queue is replaced only with a non-empty result,
                             // so it is never empty here.
@@ -1048,12 +1061,13 @@ class NativePlayerActivity : ComponentActivity() {
         ioScope.launch {
             // The intro segment loads in parallel with the stream; if the load fails, it stays
             // null and no skip-intro button is shown.
-            introSegment = runCatching { repository.introSegment(uid, item.season, item.episode) }.getOrNull()
+            runCatching { repository.introSegment(uid, item.season, item.episode) }.getOrNull()
+                .let { if (currentItem() === item) introSegment = it }
         }
         lifecycleScope.launch {
             runCatching { repository.streams(item.link, translationId) }
-                .onSuccess { playStream(it, null) }
-                .onFailure { screenState = ErrorState(it.message.orEmpty()) }
+                .onSuccess { if (currentItem() === item) playStream(it, null) }
+                .onFailure { if (currentItem() === item) screenState = ErrorState(it.message.orEmpty()) }
         }
     }
 }
