@@ -361,7 +361,7 @@ public final class PlayerActivity extends BaseActivity {
         settings.setMediaPlaybackRequiresUserGesture(false);
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         String userAgent = settings.getUserAgentString();
         String webKeyword = "; wv)";
         String closeKeyword = ")";
