@@ -39,6 +39,8 @@ final class Catalog {
         List<String> genres, countries, studios;
         List<Integer> translations;
         Map<String, List<String>> people = new LinkedHashMap<>();
+        /** Translation id -> how many of the last season's episodes it has not got yet. */
+        Map<String, Object> behind = Map.of();
 
         boolean serial() { return seasons.length > 0; }
         boolean anime() { return type.startsWith("anime"); }
@@ -48,6 +50,11 @@ final class Catalog {
         String mdlId() { return dorama ? String.valueOf(5500 + n) : null; }
         List<String> persons(String role) { return people.getOrDefault(role, List.of()); }
         int episodesTotal() { int s = 0; for (int e : seasons) s += e; return s; }
+        /** Episodes of season s (from 1) in translation tr: the last season may lag behind (behind). */
+        int episodes(Tr tr, int s) {
+            Object lag = s == seasons.length ? behind.get(String.valueOf(tr.id)) : null;
+            return seasons[s - 1] - (lag == null ? 0 : ((Number) lag).intValue());
+        }
         /** Running time in seconds of the film, or of one episode. */
         int seconds() { return 60 * (serial() ? episodeMinutes : minutes); }
         Double rating() { return kp != null ? kp : imdb; }
@@ -132,6 +139,7 @@ final class Catalog {
         for (Object id : Json.list(m.get("translations"))) t.translations.add(((Number) id).intValue());
         if (m.get("seasons") != null) t.seasons = ints(m.get("seasons"));
         if (m.get("intro") != null) t.intro = ints(m.get("intro"));
+        if (m.get("behind") != null) t.behind = Json.map(m.get("behind"));
         Map<String, Object> people = Json.map(m.get("people"));
         if (people != null) people.forEach((k, v) -> t.people.put(k, strings(v)));
         return t;
@@ -237,7 +245,7 @@ final class Catalog {
         if (r.title.serial()) {
             if (r.season == 0) r.season = 1;
             if (r.episode == 0) r.episode = 1;
-            if (r.season > r.title.seasons.length || r.episode > r.title.seasons[r.season - 1]) return null;
+            if (r.season > r.title.seasons.length || r.episode > r.title.episodes(r.tr, r.season)) return null;
         } else if (!kind.equals("video")) return null;
         return r;
     }
@@ -264,8 +272,8 @@ final class Catalog {
         m.put("year", t.year);
         if (t.serial()) {
             m.put("last_season", t.seasons.length);
-            m.put("last_episode", t.seasons[t.seasons.length - 1]);
-            m.put("episodes_count", t.episodesTotal());
+            m.put("last_episode", t.episodes(tr, t.seasons.length));
+            m.put("episodes_count", t.episodesTotal() - t.seasons[t.seasons.length - 1] + t.episodes(tr, t.seasons.length));
         }
         putIf(m, "kinopoisk_id", t.kpId());
         putIf(m, "imdb_id", t.imdbId());
@@ -286,7 +294,7 @@ final class Catalog {
         Map<String, Object> out = new LinkedHashMap<>();
         for (int s = 1; s <= t.seasons.length; s++) {
             Map<String, Object> episodes = new LinkedHashMap<>();
-            for (int e = 1; e <= t.seasons[s - 1]; e++) {
+            for (int e = 1; e <= t.episodes(tr, s); e++) {
                 Map<String, Object> ep = Json.obj("link", link("seria", episodeCode(t, tr, s, e), t));
                 if (episodeData) {
                     ep.put("title", e + " серия");

@@ -11,7 +11,7 @@ import org.robolectric.annotation.GraphicsMode;
 import stubs.host.Host;
 import stubs.host.HostRunner;
 
-/** J9/J11/J18: «Смотреть» on a film opens the native player on its link; the pre-roll ad, then progress the details page resumes. */
+/** J9/J11/J18: «Смотреть» on a film opens the native player on its link; the pre-roll ad, then progress the details page resumes; another translation of a series. */
 @RunWith(HostRunner.class)
 @Config(sdk = 35, qualifiers = "w960dp-h540dp-television-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,5 +64,19 @@ public class NativePlayerTest {
             host.settle(250);
         }
         assertTrue("at " + again.getPlayer().getCurrentPosition(), again.getPlayer().getCurrentPosition() >= position / 1000 * 1000);
+    }
+
+    @Test
+    public void aTranslationWithFewerEpisodesPlaysItsLastOneInstead() {
+        Host host = details("Стеклянный квартал");
+        host.tap("Сезон 2");
+        host.tap("4 серия");
+        NativePlayerActivity player = (NativePlayerActivity) host.activity();
+        waitFor(host, "Озвучка"); // the controls, after the ad
+        host.tap("Озвучка");
+        host.tap("Субтитры «Строка»"); // it has two of the second season's four episodes
+        waitFor(host, "Сезон 2, серия 2");
+        assertEquals(8, player.getQueue().size());
+        assertEquals(7, player.getCurrentIndex());
     }
 }
