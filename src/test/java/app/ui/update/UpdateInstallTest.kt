@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StandInServer
 
-/** J25: «Установить» downloads the offered APK, checks its SHA-256 and opens the installer; a wrong hash installs nothing. */
+/** J25: «Установить» downloads the offered APK, checks its SHA-256 and opens the installer; a wrong or missing hash installs nothing. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class UpdateInstallTest {
@@ -50,12 +50,15 @@ class UpdateInstallTest {
         assertEquals(info.sha256, digest)
         waitFor("installer opened") { vm.state.value.takeIf { !it.downloading } }
 
-        vm.state.value = UpdateState(UpdateInfo(info.versionCode, info.versionName, info.url, info.size, "0".repeat(64),
-            info.changelog, info.mandatory, info.pageUrl, info.storeUrl), 0)
-        install()
-        val error = waitFor("hash error") { vm.state.value.error }
-        assertEquals("Не удалось скачать обновление. Попробуйте ещё раз или скачайте через браузер.", error)
-        assertNull(shadowOf(app).nextStartedActivity)
-        assertFalse(apk.exists())
+        // A wrong hash, and an offer without one, install nothing.
+        for (sha256 in listOf("0".repeat(64), "")) {
+            vm.state.value = UpdateState(UpdateInfo(info.versionCode, info.versionName, info.url, info.size, sha256,
+                info.changelog, info.mandatory, info.pageUrl, info.storeUrl), 0)
+            install()
+            val error = waitFor("hash error") { vm.state.value.error }
+            assertEquals("Не удалось скачать обновление. Попробуйте ещё раз или скачайте через браузер.", error)
+            assertNull(shadowOf(app).nextStartedActivity)
+            assertFalse(apk.exists())
+        }
     }
 }
