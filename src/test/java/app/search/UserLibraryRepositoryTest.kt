@@ -2,10 +2,12 @@ package app.search
 
 import app.api.AccountTest
 import app.api.KinoApi
+import app.api.RefreshUser
 import com.lorsaza.app.KinoApp
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -51,7 +53,7 @@ class UserLibraryRepositoryTest {
     }
 
     @Test
-    fun withTheServerDownProgressIsKeptInRoom() = runBlocking {
+    fun withTheServerDownProgressIsKeptInRoomAndTheUserStaysSignedIn() = runBlocking {
         AccountTest.register()
         repo.saveWatchProgress(uid, 0, 0, 300, 5400)
         StandInServer.stop()
@@ -62,6 +64,10 @@ class UserLibraryRepositoryTest {
             repo.saveWatchProgress(uid, 0, 0, 900, 5400)
             repo.loadWatchProgress(uid)
             assertEquals(listOf(Triple(0, 900, 5400)), local())
+            val token = KinoApi.loadToken()
+            AccountTest.run<Unit>(RefreshUser(2, null))
+            assertEquals(token, KinoApi.loadToken())
+            assertNotNull(KinoApi.tokenHolder.value)
         } finally {
             StandInServer.start()
         }
