@@ -28,7 +28,6 @@ import app.ui2.UiScreensKt;
 
 import components.ComponentsKt;
 
-import app.player.NativePlayerIntents;
 
 import app.support.ui.SupportScreens;
 
@@ -83,17 +82,14 @@ public final class DispatchingLambda implements ComposeContent {
                 return unit;
             case 4:
                 int updateChangedFlags5 = ComposeNodes.updateChangedFlags(i | 1);
-                NativePlayerIntents nativePlayerIntents = NativePlayerActivity.Companion;
                 ((NativePlayerActivity) obj).ErrorDialog((String) obj2, composer2, updateChangedFlags5);
                 return unit;
             case 5:
                 int updateChangedFlags6 = ComposeNodes.updateChangedFlags(i | 1);
-                NativePlayerIntents nativePlayerIntents2 = NativePlayerActivity.Companion;
                 ((NativePlayerActivity) obj2).VastAdOverlay((AdResponse) obj, composer2, updateChangedFlags6);
                 return unit;
             case 6:
                 int updateChangedFlags7 = ComposeNodes.updateChangedFlags(i | 1);
-                NativePlayerIntents nativePlayerIntents3 = NativePlayerActivity.Companion;
                 ((NativePlayerActivity) obj2).OwnAdScreen((CustomAd) obj, composer2, updateChangedFlags7);
                 return unit;
             case 7:

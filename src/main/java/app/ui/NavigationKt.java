@@ -39,7 +39,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import p.u_2;
 
 import v.f0_2;
 import v.g0_2;
@@ -158,7 +157,6 @@ public abstract class NavigationKt {
                 // The selected icon targets scale 1.12 and the others 1.0. The animated value
                 // feeds iconModifier below.
                 float targetScale = selected ? 1.12f : 1.0f;
-                u_2 easing = U3.a_2.a;
                 R0_2 scale = p.g_2.b(targetScale, p.d_2.n(1.0f, 1500.0f, null, 4), "tabScale", composer, 3072, 20);
                 q_2 weighted = h0_2.a().i(androidx.compose.foundation.layout.c_2.b);
                 float cornerRadius = 12;
@@ -346,7 +344,6 @@ public abstract class NavigationKt {
             q_2 withMenuFocus = androidx.compose.ui.focus.a_2.c(focusGroup, onMenuFocusChanged);
             float menuPadding = 12;
             q_2 padded = androidx.compose.foundation.layout.a_2.j(withMenuFocus, menuPadding, 20);
-            v.b_2 defaultArrangement = v.k_2.a;
             w_2 columnPolicy = v_2.a(new v.h_2(8), b0.b_2.u, composer, 6);
             int columnHash = composer.P_3;
             i0_2 columnLocals = composer.m();

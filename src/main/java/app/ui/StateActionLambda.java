@@ -3,7 +3,6 @@ package app.ui;
 import async.CoroutineScope;
 
 import app.ui.details.DetailState;
-import app.ui.details.DetailsScreen;
 import app.ui.details.EpisodeItem;
 import app.ui.details.PlayTarget;
 import app.ui.details.ResumePoint;
@@ -270,7 +269,6 @@ public final class StateActionLambda implements ClickAction {
                             watchViewModel.playEpisodeByRef(targetSeason != null ? targetSeason.intValue() : 0, episodeValue);
                         }
                         List playlist = watchViewModel.allEpisodes();
-                        float maxWidth = DetailsScreen.maxWidth;
                         // The translation id comes from the holder captured in state, not from the
                         // view model's stream read above. It is null when no translation is
                         // selected.

@@ -5,7 +5,6 @@ import android.view.Choreographer;
 import core.ErrorHandler;
 import coroutines.Continuation;
 import functions.FrameFunction;
-import runtime.FrameClockKey;
 
 /**
  * Choreographer callback that runs a frame function with the frame time and resumes a coroutine
@@ -42,7 +41,6 @@ public final class FrameResumer implements Choreographer.FrameCallback {
                 return;
             }
             default: {
-                FrameClockKey clockKey = FrameClockKey.INSTANCE;
                 Object result;
                 try {
                     result = frameFunction.invoke(j);

@@ -18,7 +18,6 @@ import app.collection.CollectionViewModel;
 import app.item.ItemCoroutine;
 import app.item.ItemState;
 import app.item.ItemViewModel;
-import app.player.NativePlayerIntents;
 import app.player.PlayerIntents;
 import app.search.SortOrder;
 import app.search2.SearchState;
@@ -133,7 +132,6 @@ public final class FrameTask extends LambdaBase implements ClickAction {
                 break;
             case 6:
                 NativePlayerActivity nativePlayerActivity = (NativePlayerActivity) obj;
-                NativePlayerIntents nativePlayerIntents = NativePlayerActivity.Companion;
                 nativePlayerActivity.getClass();
                 PlayerIntents playerIntents = PlayerActivity.Companion;
                 String url = nativePlayerActivity.currentItem().link;
@@ -194,7 +192,6 @@ public final class FrameTask extends LambdaBase implements ClickAction {
                 // Nothing happens when no update info is loaded.
                 if (updateInfo != null) {
                     Application application = updateViewModel2.getApplication();
-                    MutableState mutableState5 = AppNetwork.scope;
                     // Only API 26 and above need the install-sources permission check; on older
                     // versions installation proceeds directly.
                     boolean needsPermission = Build.VERSION.SDK_INT >= 26 && !application.getPackageManager().canRequestPackageInstalls();
@@ -228,12 +225,10 @@ public final class FrameTask extends LambdaBase implements ClickAction {
                 UpdateInfo updateInfo3 = ((UpdateState) updateViewModel4.state.getValue()).info;
                 // Without update info no event is tracked and no page is opened.
                 if (updateInfo3 != null) {
-                    okhttp3.MediaType analyticsSink = Analytics.JSON;
                     Param[] paramArr = new Param[2];
                     paramArr[0] = new Param("versionCode", updateInfo3.versionCode);
                     paramArr[1] = new Param("channel", "direct");
                     Analytics.trackEvent("update_browser", null, null, null, null, ParamMaps.of(paramArr), 62);
-                    MutableState mutableState7 = AppNetwork.scope;
                     Application application2 = updateViewModel4.getApplication();
                     String pageUrl = updateInfo3.pageUrl;
                     // A blank pageUrl falls back to the download url.

@@ -42,7 +42,6 @@ public final class ActionButtonContent implements k4.f_2 {
                     // In this case size is only a threshold. Zero or negative always keeps
                     // "Выбрать", and "Перенести" also needs isCardUnavailable() to be false.
                     if (this.size > 0) {
-                        F3.DownloadController downloadController = F3.DownloadController.INSTANCE;
                         if (!F3.DownloadController.isCardUnavailable()) {
                             str = "Перенести";
                         }

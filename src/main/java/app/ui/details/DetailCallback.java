@@ -26,7 +26,6 @@ public final class DetailCallback implements k4.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    float padding = DetailsScreen.maxWidth;
                     Integer num = (Integer) stateHolder.getValue();
                     if (num != null) {
                         frameFunction.b(num);
@@ -36,7 +35,6 @@ public final class DetailCallback implements k4.a_2 {
             case 1:
                 {
                     frameFunction.b(null);
-                    float padding = DetailsScreen.maxWidth;
                     stateHolder.setValue(Boolean.FALSE);
                     return unit;
                 }

@@ -70,7 +70,6 @@ public final class DetailContent implements k4.e_2 {
             default: {
                 P.p_2 $composer = (P.p_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !$composer.x()) {
-                    v.b_2 rowArrangement = v.k_2.a;
                     v.h_2 arrangement = new v.h_2(2);
                     b0.n_2 shellModifier = b0.n_2.b;
                     b0.g_2 horizontalAlignment = b0.b_2.u;

@@ -69,7 +69,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 import lambda.ComposableLambdas;
 
@@ -171,7 +170,6 @@ import unit.LayoutDirection;
 import vector.LineTo;
 import vector.MoveTo;
 import vector.PathClose;
-import vector.PathDefaults;
 import vector.RelativeLineTo;
 import vector.VectorBuilder;
 import vector.VectorImage;
@@ -594,7 +592,6 @@ public abstract class DetailsScreen {
         } else {
             float cornerRadius = 14;
             float flatCorner = 0;
-            CornerShape circleShape = ShapeFactory.CIRCLE;
             // the first and last corners are 14 and the middle two are flat, so only one side is
             // rounded. Clip and border use this shape, and the background is a plain rectangle cut
             // by the clip.
@@ -643,7 +640,6 @@ public abstract class DetailsScreen {
                             shape), interactionSource, null, false, null, onClick, 28), 7,
                     12);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            StartArrangement startArrangement = Arrangements.START;
             ColumnPolicy columnPolicy = Columns.measurePolicy(new Spacing(4), centerHorizontally, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -683,7 +679,6 @@ public abstract class DetailsScreen {
             if (arrowIcon == null) {
                 VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F,
                         24.0F, 0L, 0, true, 96);
-                int fillType = PathDefaults.FILL_TYPE;
                 SolidFill fill = new SolidFill(Colors.BLACK);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new MoveTo(15.41F, 16.59F));
@@ -760,7 +755,6 @@ public abstract class DetailsScreen {
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            WeakHashMap insetsInstances = InsetsHolder.INSTANCES;
             InsetsHolder insetsHolder = StartArrangement.currentInsets(composer);
             Density density = (Density) composer.consume(UiLocals.density);
             Insets systemBars = insetsHolder.systemBars;
@@ -1010,7 +1004,6 @@ public abstract class DetailsScreen {
             }
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13);
-            StartArrangement startArrangement = Arrangements.START;
             Spacing spacing = new Spacing(12);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(spacing, centerVertically, composer, 54);
@@ -1197,7 +1190,6 @@ public abstract class DetailsScreen {
             showSectionTitle("Сезоны и серии", composer, 6);
             float horizontalPadding = 16;
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
-            StartArrangement startArrangement = Arrangements.START;
             float itemSpacing = 8;
             Spacing spacing = new Spacing(itemSpacing);
             composer.startReplaceableGroup(1337634845);
@@ -1588,7 +1580,6 @@ public abstract class DetailsScreen {
                 // 7,10, 12,15 and 17,10.
                 VectorBuilder builder = new VectorBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
-                int fillType = PathDefaults.FILL_TYPE;
                 SolidFill fill = new SolidFill(Colors.BLACK);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new MoveTo(7.0F, 10.0F));

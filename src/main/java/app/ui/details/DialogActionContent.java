@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import graphics.Color;
 import i0.SolidColor;
 import vector.ImageVector;
-import vector.VectorKt;
 import catalog.CatalogSearchCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -88,7 +87,6 @@ public final class DialogActionContent implements Function2 {
                         // The icon is 24 by 24 dp on a 24 by 24 viewport, so path coordinates map
                         // one to one to dp.
                         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.ReportProblem", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = VectorKt.DefaultFillType;
                         SolidColor solidColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         // This inner triangle is traced in the opposite direction to the outer one

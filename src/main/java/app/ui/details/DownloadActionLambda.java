@@ -41,9 +41,7 @@ public final class DownloadActionLambda implements Function0 {
 
         switch (this.kind) {
             case 1: {
-                float maxWidth = DetailsScreen.maxWidth;
                 showDeleteDialog.setValue((Object)null);
-                DownloadController wrapped = DownloadController.INSTANCE;
                 // The toast is shown after removeDownload returns, without checking any result.
                 DownloadController.removeDownload(download.id);
 
@@ -52,7 +50,6 @@ public final class DownloadActionLambda implements Function0 {
             }
 
             default: {
-                float maxWidth = DetailsScreen.maxWidth;
                 showDeleteDialog.setValue((Object)null);
                 playerparts.OfflinePlayerCompanion stmt = OfflinePlayerActivity.Companion;
                 String downloadId = download.id;

@@ -70,7 +70,6 @@ public final class EpisodeClickHandler implements functions.FrameFunction {
             quality.updateTitle();
             quality.playEpisodeByRef(yu_season, yu_episode);
             List eps = quality.allEpisodes();
-            float speed = DetailsScreen.maxWidth;
             runtime.StateHolder rh = this.stateHolder;
             // The translation id comes from stateHolder, whereas the link fallback above reads the
             // view model's state. When no translation is selected, the intent gets null.

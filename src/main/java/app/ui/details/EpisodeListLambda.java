@@ -75,7 +75,6 @@ public final class EpisodeListLambda implements functions.ComposeContent {
             p.startReplaceableGroup(-1910978083);
             Title t = config;
             if (t.isSerial()) {
-                float per = DetailsScreen.maxWidth;
                 runtime.StateHolder s1 = stateHolder;
                 // An empty season list emits nothing, even for a serial.
                 if (!((DetailState) s1.getValue()).seasons.isEmpty()) {

@@ -30,7 +30,6 @@ import app.ui.theme.Gradients;
 import com.lorsaza.app.ui.components.FocusAttachHolder;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 import q.t0_2;
 
@@ -141,7 +140,6 @@ public final class MovieDetailContent implements k4.e_2 {
                         A0.i_2 setModifier = A0.k_2.d;
                         P.d_2.S(composer, rootMaterialized, setModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        float padding = DetailsScreen.maxWidth;
                         // The detail state arrives through the field named onPersonClick.
                         P.Y_2 state = this.onPersonClick;
                         boolean isLoading = ((DetailState) state.getValue()).loading;
@@ -365,7 +363,6 @@ public final class MovieDetailContent implements k4.e_2 {
                                 composer.p(false);
                             }
                         }
-                        WeakHashMap insetsCache = p0_2.u;
                         p0_2 insets = v.b_2.e(composer);
                         S0_2 densityLocal = F0_2.f;
                         V0.b_2 density = (V0.b_2) composer.k(densityLocal);

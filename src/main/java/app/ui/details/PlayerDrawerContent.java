@@ -125,7 +125,6 @@ public final class PlayerDrawerContent implements k4.f_2 {
                             float horizontal = 12;
                             float vertical = 8;
                             v.b0_2 padding = new v.b0_2(horizontal, vertical, horizontal, vertical);
-                            v.b_2 arrangement = v.k_2.a;
                             v.h_2 spacing = new v.h_2(vertical);
                             composer.Q(-1327580570);
                             boolean listChanged = composer.h(list);

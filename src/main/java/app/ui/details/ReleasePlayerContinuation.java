@@ -32,7 +32,6 @@ public final class ReleasePlayerContinuation extends c4.i_2 implements Function2
     @Override
     public final Object m(Object result) {
         ResultKt.throwOnFailure(result);
-        float maxWidth = DetailsScreen.maxWidth;
         // No focus is requested while the video in state is null.
         if (((DetailState)state.getValue()).video != null) {
             FocusAttachHolder focusHolder = player;

@@ -94,7 +94,6 @@ public final class ScreenLambda implements functions.ComposeContent {
                 final runtime.Composer trombone = (runtime.Composer) isolate;
                 if ((((Number) banner).intValue() & 3) == 2 && trombone.skipping()) trombone.skipToGroupEnd();
                 else {
-                    final layouts.Arrangement start = layouts.RowArrangement.START;
                     final layouts.ArrangementSpec glockenspiel = new layouts.ArrangementSpec(10);
                     final layouts.MeasurePolicy rhythm = layouts.PolicyFactory.rowPolicy(glockenspiel, modifiers.Alignments.START, trombone, 6);
                     final int tambourine = trombone.compoundKeyHash;

@@ -71,7 +71,6 @@ public final class StorageContent implements k4.e_2 {
                     P.Y_2 textState = (P.Y_2) extra;
                     String name = (String) textState.getValue();
                     b0.q_2 fieldModifier = M3.TvUtils.tvFocusable(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13));
-                    E0_2 textFieldDefaults = E0_2.a;
                     long c = i0.t.c;
                     long disabledTonalColor = i0.t.b(0.25f, c);
                     long color = this.value;
@@ -98,7 +97,6 @@ public final class StorageContent implements k4.e_2 {
             default: {
                 P.p_2 composer = (P.p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.x()) {
-                    v.b_2 arrangement = v.k_2.a;
                     v.h_2 spacing = new v.h_2(2);
                     b0.n_2 modifier = b0.n_2.b;
                     b0.g_2 start = b0.b_2.u;
@@ -124,7 +122,6 @@ public final class StorageContent implements k4.e_2 {
                     // after it.
                     composer.Q(-207888327);
                     for (F3.StorageOption option : (Iterable<F3.StorageOption>) F3.StorageOption.ENTRIES) {
-                        F3.DownloadController downloadController = F3.DownloadController.INSTANCE;
                         // extra is the Integer from the mode 1 constructor, passed on unchanged to
                         // the estimate.
                         long sizeBytes = F3.DownloadController.estimateSize(option, (Integer) extra);
@@ -213,7 +210,6 @@ public final class StorageContent implements k4.e_2 {
                         composer.p(true);
                     }
                     composer.p(false);
-                    F3.DownloadController downloadController = F3.DownloadController.INSTANCE;
                     // Any storage type other than CARD, including null, gets the phone label.
                     F3.Quality storageType = F3.DownloadController.getStorageType();
                     F3.Quality card = F3.Quality.CARD;

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.api.RemoteConfig;
 import app.api.UpdateInfo;
 
-import coroutines.CoroutineScope;
 
 import core.Unit;
 
@@ -38,7 +37,6 @@ public final class InstallAction implements ClickAction {
         UpdateInfo info = this.info;
         switch (i) {
             case 0: {
-                CoroutineScope scope = RemoteConfig.scope;
                 // The fallback order is pageUrl, then url, then RemoteConfig.getSiteUrl(). A blank
                 // value moves on to the next, so a blank pageUrl with a set url opens url.
                 String str = info.pageUrl;

@@ -4,11 +4,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.api.RemoteConfig;
 
 import app.catalog.SiteLinkAction;
 
-import coroutines.CoroutineScope;
 
 import core.Unit;
 

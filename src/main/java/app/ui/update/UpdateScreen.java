@@ -18,9 +18,7 @@ import lang.LambdaBase;
 import layout.ArrangementSpec;
 import layout.ColumnMeasure;
 import layout.MeasurePolicy;
-import layout.RowArrangement;
 import layout.Spacers;
-import layout.VerticalArrangement;
 
 import material.update.AppColors;
 import material.update.AppColorsLocal;
@@ -144,7 +142,6 @@ public final class UpdateScreen implements ComposeContent {
             default:
                 if ((flags & 3) != 2 || (!composer.getSkipping())) {
                     // Column with a spacing of 10 between children
-                    VerticalArrangement top = RowArrangement.TOP;
                     // Children are spaced 10 apart and aligned by Alignments.HORIZONTAL.
                     ArrangementSpec arrangement = new ArrangementSpec(10);
                     ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
