@@ -32,7 +32,6 @@ import material.AppTypographyLocal;
 import material.IconView;
 import material.ProgressIndicator;
 
-import app.player.NativePlayerIntents;
 
 import runtime.UiComposer;
 
@@ -137,7 +136,6 @@ public final class ButtonContentLambda implements ComposeFunction3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        NativePlayerIntents companion = NativePlayerActivity.Companion;
                         // Shows the selected quality's number with a "p" suffix, so 720 gives
                         // "720p".
                         AppText.render(((NativePlayerActivity) target).getQuality() + "p", null, ColorValues.white, 0L, null, null, null, 0L, null,

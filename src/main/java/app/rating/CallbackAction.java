@@ -4,18 +4,14 @@ import android.content.Context;
 
 import ads.vast.AdResponse;
 import app.ui.details.DetailState;
-import app.ui.details.DetailsScreen;
 import app.ui.details.EpisodeItem;
-import app.errors.ErrorLayout;
 import app.errors.ErrorState;
 import app.support.ui.ErrorViewModel;
 import app.download.DownloadEntry;
 import app.media.PlaybackRequest;
-import app.promo.BannerLayout;
 import app.titles.Title;
 import app.titles.TitleTranslation;
 import app.api.Analytics;
-import app.api.AppNetwork;
 import app.api.UpdateInfo;
 import app.ui.update.UpdateState;
 import app.ui.update.UpdateViewModel;
@@ -25,7 +21,6 @@ import com.lorsaza.app.ui.player.NativePlayerActivity;
 import core.Param;
 import core.Unit;
 import coroutines.DeferredResult;
-import flow.SharedState;
 import functions.ClickAction;
 import functions.ComposeContent;
 import functions.FrameFunction;
@@ -80,7 +75,6 @@ public final class CallbackAction implements ClickAction {
                 if (str != null) {
                     Title title = (Title) payload;
                     String str2 = title.uid;
-                    float f = DetailsScreen.maxWidth;
                     TitleTranslation titleTranslation = ((DetailState) ((StateHolder) holder).getValue()).translation;
                     String str3 = titleTranslation != null ? titleTranslation.name : null;
                     // A missing translation or name becomes an empty string, so the request never
@@ -92,15 +86,12 @@ public final class CallbackAction implements ClickAction {
                 }
                 return null;
             case 3:
-                SharedState sharedState = AppNetwork.scope;
                 Context context = (Context) target;
                 UpdateInfo updateInfo = (UpdateInfo) payload;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Hide the update banner for this version for three days
                 context.getSharedPreferences("lorsaza_update", 0).edit().putInt("banner_closed_version_code", updateInfo.versionCode).putLong("banner_closed_until", System.currentTimeMillis() + 259200000L).apply();
-                okhttp3.MediaType analyticsConfig = Analytics.JSON;
                 Analytics.trackEvent("update_banner_closed", null, null, null, null, MapUtils.mapOf(new Param("versionCode", Integer.valueOf(updateInfo.versionCode))), 62);
-                float f2 = BannerLayout.spacing;
                 ((IntStateHolder) holder).setIntValue(updateInfo.versionCode);
                 return unit;
             case 4:
@@ -110,7 +101,6 @@ public final class CallbackAction implements ClickAction {
                 ((DeferredResult) target).complete(unit);
                 return unit;
             case 5:
-                float f3 = ErrorLayout.spacing;
                 // While details are shown, this click only hides them. Otherwise it runs the
                 // payload action.
                 if (((ErrorState) ((StateHolder) holder).getValue()).showingDetails) {

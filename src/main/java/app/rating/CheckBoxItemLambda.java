@@ -64,7 +64,6 @@ public final class CheckBoxItemLambda implements k4.e_2 {
                 // Builds the Filled.CheckBox icon once and caches it
                 if (icon == null) {
                     o0.e_2 builder = new o0.e_2("Filled.CheckBox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = o0.G_2.a;
                     i0.T_2 brush = new i0.T_2(i0.t.b);
                     N4.n_2 path = new N4.n_2(3);
                     path.r(19.0F, 3.0F);
@@ -94,7 +93,6 @@ public final class CheckBoxItemLambda implements k4.e_2 {
                 // Builds the Filled.CheckBoxOutlineBlank icon once and caches it
                 if (icon == null) {
                     o0.e_2 builder = new o0.e_2("Filled.CheckBoxOutlineBlank", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = o0.G_2.a;
                     i0.T_2 brush = new i0.T_2(i0.t.b);
                     N4.n_2 path = new N4.n_2(3);
                     path.r(19.0F, 5.0F);

@@ -2,7 +2,6 @@ package app.rating;
 
 import app.api.UpdateInfo;
 import app.catalog.CatalogScreensKt;
-import app.player.NativePlayerIntents;
 import app.support.ui.ErrorViewModel;
 import app.support.ui.SupportScreens;
 import app.support.ui.TicketFormState;
@@ -83,12 +82,10 @@ public final class ComposableWrapper implements k4.e_2 {
                 return unit;
             case 5:
                 num.getClass();
-                NativePlayerIntents nativePlayerIntents = NativePlayerActivity.Companion;
                 ((NativePlayerActivity) receiver).SidePanel((String) arg, (X.a_2) callback, composer, P.d_2.W(changedFlags | 1));
                 return unit;
             case 6:
                 num.intValue();
-                NativePlayerIntents nativePlayerIntents2 = NativePlayerActivity.Companion;
                 ((NativePlayerActivity) receiver).TopBarButton((String) arg, (k4.a_2) callback, composer, P.d_2.W(changedFlags | 1));
                 return unit;
             case 7:

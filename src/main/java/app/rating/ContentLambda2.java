@@ -75,7 +75,6 @@ public final class ContentLambda2 implements k4.e_2 {
                 k4.a_2 onIconClick = (k4.a_2) callback;
                 // A null callback emits no icon.
                 if (onIconClick != null) {
-                    v.b0_2 defaultColors = M.B_2.a;
                     c1_2.b(onIconClick, null, false, null, M.B_2.a(color, ((M.J) composer.k(M.L_2.a)).b, composer), null, null, null, null, IconContents.icon, composer, 805306368, 494);
                 }
                 composer.p(false);

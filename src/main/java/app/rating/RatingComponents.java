@@ -207,7 +207,6 @@ public abstract class RatingComponents {
 
             starSize = 28F;
             b0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            v.b_2 arrangement = v.k_2.a;
             g0_2 rowPolicy = v.f0_2.b(new v.h_2(2), b0.b_2.s, composer, 54);
             int compositeKey = composer.P_3;
             i0_2 locals = composer.m();
@@ -250,7 +249,6 @@ public abstract class RatingComponents {
                     targetScale = 0.86F;
                 }
 
-                p.u_2 defaultSpec = U3.a_2.a;
                 R0_2 scaleState = p.g_2.b(targetScale, p.d_2.n(1.0F, 1500.0F, null, 4), l4.i_2.e("star", star), composer, 0, 20);
                 composer.Q(-848892007);
                 // One interaction source per star, created on first composition and kept across
@@ -277,7 +275,6 @@ public abstract class RatingComponents {
                         // The path uses a 24 by 24 viewport; the second subpath traces the inner
                         // outline.
                         o0.e_2 iconBuilder = new o0.e_2("Outlined.StarOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = o0.G_2.a;
                         i0.T_2 fill = new i0.T_2(i0.t.b);
                         N4.n_2 path = new N4.n_2(3);
                         path.r(22.0F, 9.24F);

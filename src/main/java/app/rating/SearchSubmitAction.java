@@ -1,7 +1,6 @@
 package app.rating;
 
 import app.api.Comment2;
-import app.ui.details.DetailsScreen;
 
 public final class SearchSubmitAction implements k4.a_2 {
     public final int kind;
@@ -35,7 +34,6 @@ public final class SearchSubmitAction implements k4.a_2 {
             }
             // This kind does no reset. selected must hold a String or null here, not a Comment2.
             default: {
-                float width = DetailsScreen.maxWidth;
                 onSubmit.j((String) query.getValue(), (String) selected.getValue());
                 return unit;
             }

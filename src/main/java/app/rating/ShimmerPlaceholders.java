@@ -171,7 +171,6 @@ public abstract class ShimmerPlaceholders {
             // between its rows.
             float columnSpacing = 16;
             b0.q_2 paddedFeedColumn = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, columnSpacing, 0.0F, 2);
-            v.b_2 horizontalArrangement = v.k_2.a;
             v.h_2 spacingColumn = new v.h_2(columnSpacing);
             b0.g_2 startAlignment = b0.b_2.u;
             v.w_2 measurePolicyColumn = v.v_2.a(spacingColumn, startAlignment, composer, 6);
@@ -198,7 +197,6 @@ public abstract class ShimmerPlaceholders {
             // row group per pass.
             for (int row = 0; row < 3; row++) {
                 b0.q_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                v.b_2 horizontalArrangementRow = v.k_2.a;
                 // itemSpacing 12 is the gap between cells and also the height of each cell's
                 // caption line.
                 float itemSpacing = 12;

@@ -2,7 +2,6 @@ package app.rating;
 
 import com.lorsaza.app.ui.player.NativePlayerActivity;
 
-import app.ui.details.DetailsScreen;
 
 /**
  * Runs one fixed write on state, chosen by kind. Kinds 0, 6, 7, 8, 13, 15 and 19 set null. Kinds
@@ -61,7 +60,6 @@ public final class StateSetterAction implements k4.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 12: {
-                float width = DetailsScreen.maxWidth;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }

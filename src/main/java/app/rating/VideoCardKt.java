@@ -6,7 +6,6 @@ import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.AnimationHelper;
-import animation.EasingCurve;
 import animation.FloatAnimation;
 
 import asyncimage.Defaults;
@@ -20,7 +19,6 @@ import app.collection.ListContent;
 
 import app.nav.screens.ListStateLambda;
 
-import coroutines.Dispatcher;
 
 import extensions.BorderHelper;
 import extensions.ClickHelper;
@@ -42,7 +40,6 @@ import hover.PressHelper;
 import imageloader.LoaderHandle;
 import imageloader.LoaderRegistry;
 
-import imagemodel.ImageThreads;
 import imagemodel.PosterSource;
 
 import imagerequest.ImageQuery;
@@ -100,7 +97,6 @@ import text.StringUtils;
 import textstyle.TextLook;
 
 import theme.Gradients;
-import theme.Motion;
 
 import ui.Alignments;
 import ui.ModifierFactory;
@@ -168,7 +164,6 @@ public abstract class VideoCardKt {
             // Shrinks while pressed, grows while highlighted.
             float targetScale = ((Boolean) pressed.getValue()).booleanValue() ? 0.96F
                     : ((Boolean) highlighted.getValue()).booleanValue() ? 1.06F : 1.0F;
-            EasingCurve easing = Motion.easing;
             // Pressed takes precedence over highlighted, so a held card shrinks to 0.96 even while
             // highlighted. The card uses the animated value rather than the target, so scale
             // changes ease in.
@@ -350,7 +345,6 @@ public abstract class VideoCardKt {
                 FrameFunction onError = (FrameFunction) rememberedOnError;
                 composer.end(false);
                 LoaderHandle loader = LoaderRegistry.get((Context) composer.consume(contextLocal));
-                Dispatcher mainDispatcher = ImageThreads.main;
                 PosterSource source = new PosterSource(request, (ImageLoaderLocal) composer.consume(LocalKeys.local), loader);
                 k4.c_2 transform = Defaults.transform;
                 ListContent listener = onError != null ? new ListContent(null, null, onError) : null;

@@ -57,7 +57,6 @@ public final class VisibilityIconLambda implements k4.e_2 {
                             // Icon named Filled.VisibilityOff with a 24 by 24 size and viewport;
                             // the path coordinates below assume that 24-unit space.
                             o0.e_2 builder = new o0.e_2("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = o0.G_2.a;
                             i0.T_2 brush = new i0.T_2(i0.t.b);
                             N4.n_2 path = A0.F_2.b(12.0F, 7.0F);
                             path.l(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
