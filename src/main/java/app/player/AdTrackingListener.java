@@ -30,11 +30,9 @@ public final class AdTrackingListener implements y1.L_2 {
         AdResponse adResponse = this.$adData;
         // the impression is reported only once, when the ad first becomes ready
         if (state == 3 && linkedHashSet.add("impression")) {
-            W3.o_2 httpClient = VastParser.httpClient;
             VastParser.pingUrls(adResponse.impressionUrls);
             NativePlayerActivity.trackAdEvent(linkedHashSet, adResponse, "creativeView");
             NativePlayerActivity.trackAdEvent(linkedHashSet, adResponse, "start");
-            okhttp3.MediaType analyticsSink = Analytics.JSON;
             Analytics.trackEvent$default("ad_shown", null, null, null, null, X3.E_2.C(new W3.j_2("source", "vast")), 62);
         }
         // State 4 and playback errors both end with X(unit) on $analyticsSink, so either path
@@ -51,7 +49,6 @@ public final class AdTrackingListener implements y1.L_2 {
      */
     @Override
     public final void n(y1.H playbackError) {
-        W3.o_2 httpClient = VastParser.httpClient;
         VastParser.pingUrls(this.$adData.errorUrls);
         W3.z_2 unit = W3.z_2.a;
         this.$analyticsSink.X(unit);

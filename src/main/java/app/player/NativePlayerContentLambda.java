@@ -28,7 +28,6 @@ public final class NativePlayerContentLambda implements k4.e_2 {
         int i2 = this.kind;
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).intValue();
-        NativePlayerIntents companion = NativePlayerActivity.Companion;
         switch (i2) {
             case 0:
                 // Bit 0 is ORed into the stored flags on every re-run.

@@ -25,7 +25,6 @@ public final class NativePlayerLambda implements k4.c_2 {
         switch (this.kind) {
             case 0:
                 g0.r_2 it = (g0.r_2) obj;
-                NativePlayerIntents companion = NativePlayerActivity.Companion;
                 l4.k_2.f(it, "it");
                 z = it.a();
                 // Focus state is stored first, so observers see it even when the player view call
@@ -44,14 +43,12 @@ public final class NativePlayerLambda implements k4.c_2 {
                 return unit;
             case 1:
                 g0.r_2 it2 = (g0.r_2) obj;
-                NativePlayerIntents companion2 = NativePlayerActivity.Companion;
                 l4.k_2.f(it2, "it");
                 z = it2.a();
                 activity.controlsFocused.setValue(Boolean.valueOf(z));
                 return unit;
             default:
                 Context context = (Context) obj;
-                NativePlayerIntents companion3 = NativePlayerActivity.Companion;
                 l4.k_2.f(context, "it");
                 // Every call returns the same stored player view, whatever Context is passed. A
                 // null view ends in a throw instead of returning null.

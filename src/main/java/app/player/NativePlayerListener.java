@@ -17,7 +17,6 @@ public final class NativePlayerListener implements y1.L_2 {
 
     @Override
     public final void E(boolean playing) {
-        NativePlayerCompanion companion = NativePlayerActivity.Companion;
         NativePlayerActivity nativePlayerActivity = this.this$0;
         // keep the screen on while playing
         if (playing) {
@@ -29,7 +28,6 @@ public final class NativePlayerListener implements y1.L_2 {
         // send nothing.
         if (playing && !nativePlayerActivity.playbackStartReported) {
             nativePlayerActivity.playbackStartReported = true;
-            okhttp3.MediaType analyticsSink = Analytics.JSON;
             String contentId = nativePlayerActivity.contentId;
             String contentType = nativePlayerActivity.contentType;
             int season = nativePlayerActivity.getCurrentEpisode().season;

@@ -26,7 +26,6 @@ public final class NativePlayerOpenLambda implements k4.e_2 {
     public final Object j(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).intValue();
-        NativePlayerIntents companion = NativePlayerActivity.Companion;
         // Bit 0 is ORed into the stored flags before re-running.
         this.activity.focusableButton(this.qualityLink, this.enabled, this.onDone, this.callback, composer, P.d_2.W(this.changed | 1));
         return W3.z_2.a;

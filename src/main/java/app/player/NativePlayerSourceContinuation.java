@@ -25,7 +25,6 @@ public final class NativePlayerSourceContinuation extends c4.c_2 {
     public final Object m(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        NativePlayerCompanion companion = NativePlayerActivity.Companion;
         return this.this$0.loadSource(null, null, this);
     }
 }

@@ -26,7 +26,6 @@ public final class NativePlayerStartLambda implements k4.e_2 {
     public final Object j(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).getClass();
-        NativePlayerIntents companion = NativePlayerActivity.Companion;
         // Bit 0 is ORed into the stored flags, while defaultBits is passed through unchanged.
         this.activity.actionButton(this.link, this.enabled, this.callback, composer, P.d_2.W(this.changed | 1), this.defaultBits);
         return W3.z_2.a;

@@ -21,7 +21,6 @@ public final class NativePlayerStateContinuation extends c4.c_2 {
     public final Object m(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        NativePlayerCompanion companion = NativePlayerActivity.Companion;
         return this.this$0.fetchState(this);
     }
 }

@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 import downloads.DownloadInfo;
 
-import playerparts.OfflinePlayerCompanion;
 
 import com.lorsaza.app.ui.player.OfflinePlayerActivity;
 
@@ -24,7 +23,6 @@ public final class OfflinePlayerListener implements y1.L_2 {
 
     @Override
     public final void E(boolean playing) {
-        OfflinePlayerCompanion companion = OfflinePlayerActivity.Companion;
         Activity activity = this.$activity;
         // keep the screen on while playing
         if (playing) {

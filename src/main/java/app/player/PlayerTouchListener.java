@@ -18,7 +18,6 @@ public final class PlayerTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        PlayerIntents companion = PlayerActivity.Companion;
         // Zero is MotionEvent.ACTION_DOWN, so moves and lifts in the same gesture do not show the
         // button again.
         if (motionEvent.getActionMasked() == 0) {

@@ -22,7 +22,6 @@ public final class PlayerWebChromeClient extends WebChromeClient {
 
     @Override
     public final void onHideCustomView() {
-        PlayerIntents companion = PlayerActivity.Companion;
         this.activity.exitCustomView();
     }
 

@@ -47,7 +47,6 @@ public final class PlayerWebViewClient extends WebViewClient {
                 if (host == null) {
                     host = "";
                 }
-                PlayerIntents companion2 = PlayerActivity.Companion;
                 PlayerActivity playerActivity3 = this.activity;
                 playerActivity3.getClass();
                 // The host is lower-cased but the list entries are not. An entry must be written

@@ -29,7 +29,6 @@ public final class SkipButtonContent implements k4.f_2 {
                     // Path coordinates are in the 24 by 24 viewport set here. Edited points must
                     // stay inside it.
                     o0.e_2 imageVectorBuilder = new o0.e_2("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = o0.G_2.a;
                     i0.T_2 brushFactory = new i0.T_2(i0.t.b);
                     N4.n_2 pathBuilder = new N4.n_2(3);
                     pathBuilder.r(6.0f, 18.0f);
