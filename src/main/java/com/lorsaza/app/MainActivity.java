@@ -105,7 +105,6 @@ public final class MainActivity extends ComponentActivity {
         if (StringUtils.isBlank(stringExtra)) {
             return;
         }
-        StateFlowImpl stringState = VoiceSearchState.speechStatus;
         if (!StringUtils.isBlank(stringExtra)) {
             VoiceSearchState.recognizedText.update(StringUtils.trim(stringExtra).toString());
         }
@@ -117,7 +116,6 @@ public final class MainActivity extends ComponentActivity {
         EdgeToEdgeHandler edgeToEdgeHandler;
         int sdkInt = Build.VERSION.SDK_INT;
         super.onCreate(bundle);
-        int defaultLightScrim = SystemBarDefaults.lightScrim;
         FrameFunction frameFunction = DarkModeDetector.isNightMode;
         // The status bar uses 0 for both modes; the navigation bar gets the light and dark scrims.
         // Both use the same night-mode check.

@@ -178,7 +178,6 @@ public final class KodikEpisode {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder composite = (StructureEncoder) encoder.beginStructure(serialDescriptor);
-            Companion companion = KodikEpisode.Companion;
             // A null field is written only when the format asks for defaults. Otherwise it is
             // omitted, and reading it back yields null again.
             boolean encodeLink = composite.shouldEncodeElementDefault(serialDescriptor);

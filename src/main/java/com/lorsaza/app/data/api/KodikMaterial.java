@@ -612,7 +612,6 @@ public final class KodikMaterial {
             // Elements are written in index order 0..33 with the same serializers the decoder uses
             // for each index.
             s_2 output = (s_2) encoder.beginStructure(desc);
-            Companion companion = KodikMaterial.Companion;
             boolean shouldEncode = output.x(desc);
             // A null field is written only when the check on the line above returns true; a
             // non-null field is always written. The check is repeated before every element, not

@@ -204,7 +204,6 @@ public final class KodikResponse<T> {
             SerialDescriptor serialDescriptor = this.descriptor;
             s_2 composite = (s_2) encoder.beginStructure(serialDescriptor);
             KSerializer typeSerial0 = this.typeSerial0;
-            Companion companion = KodikResponse.Companion;
             if (composite.x(serialDescriptor) || value.time != null) {
                 composite.t(serialDescriptor, 0, StringSerializer.INSTANCE, value.time);
             }

@@ -154,7 +154,6 @@ public final class KodikSeason {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             s_2 composite = (s_2) encoder.beginStructure(serialDescriptor);
-            Companion companion = KodikSeason.Companion;
             if (composite.x(serialDescriptor) || value.link != null) {
                 composite.t(serialDescriptor, 0, StringSerializer.INSTANCE, value.link);
             }

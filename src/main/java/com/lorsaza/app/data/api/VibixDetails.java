@@ -181,7 +181,6 @@ public final class VibixDetails {
             Intrinsics.checkNotNullParameter(vibixDetails, "value");
             SerialDescriptor serialDescriptor = descriptor;
             L4.s_2 compositeEncoder = (L4.s_2) encoder.beginStructure(serialDescriptor);
-            Companion companion = VibixDetails.Companion;
             // Skipped when null and the call returns false. Decoding restores null, which is the
             // same default.
             if (compositeEncoder.x(serialDescriptor) || vibixDetails.description != null) {

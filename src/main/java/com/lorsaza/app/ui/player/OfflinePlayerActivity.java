@@ -3,7 +3,6 @@ package com.lorsaza.app.ui.player;
 import scopes.ScopeHandle;
 
 import schedulers.BlockingPool;
-import schedulers.SharedScheduler;
 
 import mediacache.CacheOptionsBuilder;
 import mediacache.ContentCache;
@@ -87,7 +86,6 @@ import insets.WindowInsetsApi35;
 import immutable.EmptyMetadata;
 
 import coroutines.Coroutines;
-import coroutines.DispatcherRegistry;
 import coroutines.JobContext;
 
 import drm.DrmBuilder;
@@ -118,7 +116,6 @@ public final class OfflinePlayerActivity extends BaseActivity {
 
     public OfflinePlayerActivity() {
         JobContext job = Coroutines.newSupervisorJob();
-        SharedScheduler sharedScheduler = DispatcherRegistry.shared;
         this.scope = Coroutines.newScope(ContextOps.combine(job, BlockingPool.INSTANCE));
         this.loading = ComposeNodes.stateOf(false, EmptyComposableState.policy);
         this.storageLoader = (LazyHolder) ErrorHandler.createLazy(new ActivityAction(this, 0));
@@ -132,12 +129,10 @@ public final class OfflinePlayerActivity extends BaseActivity {
         if (stringExtra == null) {
             stringExtra = "";
         }
-        DownloadController downloadController = DownloadController.INSTANCE;
         DownloadRecord downloadDownload = (DownloadRecord) (Object) DownloadController.INSTANCE.getDownload(stringExtra);
         DownloadMedia downloadMedia = null;
         byte[] json = downloadDownload == null || (downloadMedia = downloadDownload.request) == null ? null : downloadMedia.payload;
         if (json != null) {
-            DownloadInfoCompanion downloadInfoCompanion = DownloadInfo.Companion;
             Charset charset = CharsetConstants.DEFAULT;
             downloadInfo = DownloadInfoCompanion.fromJson(new String(json, charset));
         } else {
@@ -216,7 +211,6 @@ public final class OfflinePlayerActivity extends BaseActivity {
         }
         localPlayer.setMediaItem(new MediaEntry(mediaId, new ClippingProps(clippingBuilder), localConfiguration, new LiveProps(defaultHttpFactory), MediaProps.EMPTY, requestProps));
         Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new OfflineItemLookup(localPlayer, this, downloadInfo, null), 3);
-        okhttp3.MediaType analytics = Analytics.JSON;
         int season = downloadInfo.season;
         Integer seasonValue = season;
         if (season <= 0) {
@@ -262,7 +256,6 @@ public final class OfflinePlayerActivity extends BaseActivity {
         int currentPositionSec = (int) (localPlayer.currentPosition() / 1000);
         int durationSec = (int) (TimeValues.normalize(localPlayer.duration()) / 1000);
         if (currentPositionSec > 0 && currentPositionSec > this.lastReportedSecond) {
-            okhttp3.MediaType analytics = Analytics.JSON;
             int season = info.season;
             Integer seasonValue = season;
             if (season <= 0) {
