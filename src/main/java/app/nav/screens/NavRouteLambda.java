@@ -31,7 +31,6 @@ import o.S_2;
 
 import p.d_2;
 import p.x0;
-import p.y0_2;
 
 /**
  * Grupo de lambdas de um argumento, escolhida por {@code kind}: opções de navegação para "home", transições do
@@ -63,7 +62,6 @@ public final class NavRouteLambda implements k4.c_2 {
         if(i==2){l4.k_2.f((o.l_2)p0,"$this$NavHost");
             x0 spec=Motion.spec();
             NavRouteLambda offset=new NavRouteLambda(7);
-            y0_2 unusedDefault=C_2.a;
             o.j_2 slide=new o.j_2(2,offset);
             // Slides in by the offset from kind 7, one sixth of the size (1080 gives 180),
             // combined with a fade.
@@ -75,7 +73,6 @@ public final class NavRouteLambda implements k4.c_2 {
         if(i==5){l4.k_2.f((o.l_2)p0,"$this$NavHost");
             x0 spec=Motion.spec();
             NavRouteLambda offset=new NavRouteLambda(6);
-            y0_2 unusedDefault=C_2.a;
             o.j_2 slide=new o.j_2(3,offset);
             // The exit slide uses kind 6 for its offset, the same n/6, so enter and exit move by
             // equal distances.
