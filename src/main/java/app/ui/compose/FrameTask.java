@@ -222,7 +222,7 @@ public final class FrameTask extends LambdaBase implements ClickAction {
                 break;
             case 14:
                 UpdateViewModel updateViewModel4 = (UpdateViewModel) obj;
-                UpdateInfo updateInfo3 = ((UpdateState) updateViewModel4.state.getValue()).info;
+                UpdateInfo updateInfo3 = updateViewModel4.state.getValue().info;
                 // Without update info no event is tracked and no page is opened.
                 if (updateInfo3 != null) {
                     Param[] paramArr = new Param[2];

@@ -48,7 +48,7 @@ public final class SortComparator implements Comparator {
                 return comparison_;
             }
             case 1: {
-                int comparison_2 = ( (SortComparator) (SortComparator) delegate ).compare( o, o2 );
+                int comparison_2 = ( (SortComparator) delegate ).compare( o, o2 );
                 if ( comparison_2 == 0 ) {
                     return X3.I.p( Integer.valueOf( ( (H0.n_2) o ).g ), Integer.valueOf( ( (H0.n_2) o2 ).g ) );
                 }
@@ -114,7 +114,7 @@ public final class SortComparator implements Comparator {
                 return comparison_3;
             }
             case 4: {
-                int comparison_4 = ( (SortComparator) (SortComparator) delegate ).compare( o, o2 );
+                int comparison_4 = ( (SortComparator) delegate ).compare( o, o2 );
                 if ( comparison_4 == 0 ) {
                     // A missing year counts as 0; o2's year is passed first.
                     Integer int2 = ( (Title) o2 ).yearInt;
@@ -133,7 +133,7 @@ public final class SortComparator implements Comparator {
                 return X3.I.p( CatalogSearch.matchRank( title2_2, string_ ), CatalogSearch.matchRank( title_2, string_ ) );
             }
             case 6: {
-                int comparison_5 = ( (SortComparator) (SortComparator) delegate ).compare( o, o2 );
+                int comparison_5 = ( (SortComparator) delegate ).compare( o, o2 );
                 if ( comparison_5 == 0 ) {
                     // Source.KODIK maps to 0 and every other source to 1.
                     return X3.I.p( Integer.valueOf( ( (Title) o ).source == Source.KODIK ? 0 : 1 ), Integer.valueOf( ( (Title) o2 ).source == Source.KODIK ? 0 : 1 ) );
@@ -141,7 +141,7 @@ public final class SortComparator implements Comparator {
                 return comparison_5;
             }
             case 7: {
-                int comparison_6 = ( (SortComparator) (SortComparator) delegate ).compare( o, o2 );
+                int comparison_6 = ( (SortComparator) delegate ).compare( o, o2 );
                 if ( comparison_6 == 0 ) {
                     String s = ( (Title) o ).posterUrl;
                     // A poster counts as present (0) only when it is non-null and t4.j_2.i0 is
@@ -154,7 +154,7 @@ public final class SortComparator implements Comparator {
                 return comparison_6;
             }
             case 8: {
-                int comparison_7 = ( (SortComparator) (SortComparator) delegate ).compare( o, o2 );
+                int comparison_7 = ( (SortComparator) delegate ).compare( o, o2 );
                 if ( comparison_7 == 0 ) {
                     Integer int8 = ( (Title) o2 ).yearInt;
                     Integer int9 = int8 == null ? Integer.valueOf( 0 ) : int8;
@@ -165,7 +165,7 @@ public final class SortComparator implements Comparator {
                 return comparison_7;
             }
             case 9: {
-                int comparison_8 = ( (SortComparator) (SortComparator) delegate ).compare( o, o2 );
+                int comparison_8 = ( (SortComparator) delegate ).compare( o, o2 );
                 if ( comparison_8 == 0 ) {
                     Title title_3 = (Title) o2;
                     Double d3 = title_3.kpRating != null ? title_3.kpRating : title_3.imdbRating != null ? title_3.imdbRating : title_3.shikimoriRating != null ? title_3.shikimoriRating : Double.valueOf( 0.0 );
@@ -176,7 +176,7 @@ public final class SortComparator implements Comparator {
                 return comparison_8;
             }
             case 10: {
-                int comparison_9 = ( (SearchComparator) (SearchComparator) delegate ).compare( o, o2 );
+                int comparison_9 = ( (SearchComparator) delegate ).compare( o, o2 );
                 if ( comparison_9 == 0 ) {
                     Title title_14 = (Title) o2;
                     Double d5_1 = title_14.kpRating != null ? title_14.kpRating : title_14.imdbRating != null ? title_14.imdbRating : title_14.shikimoriRating != null ? title_14.shikimoriRating : Double.valueOf( 0.0 );
@@ -187,7 +187,7 @@ public final class SortComparator implements Comparator {
                 return comparison_9;
             }
             case 11: {
-                int comparison_10 = ( (TitleComparator) (TitleComparator) delegate ).compare( o, o2 );
+                int comparison_10 = ( (TitleComparator) delegate ).compare( o, o2 );
                 if ( comparison_10 == 0 ) {
                     Integer int11 = ( (Title) o2 ).yearInt;
                     Integer int12 = int11 == null ? Integer.valueOf( 0 ) : int11;
@@ -198,7 +198,7 @@ public final class SortComparator implements Comparator {
                 return comparison_10;
             }
             default: {
-                int comparison_11 = ( (SortComparator) (SortComparator) delegate ).compare( o, o2 );
+                int comparison_11 = ( (SortComparator) delegate ).compare( o, o2 );
                 if ( comparison_11 == 0 ) {
                     Title title8_ = (Title) o2;
                     Double d7_1 = title8_.kpRating != null ? title8_.kpRating : title8_.imdbRating != null ? title8_.imdbRating : title8_.shikimoriRating != null ? title8_.shikimoriRating : Double.valueOf( 0.0 );

@@ -268,7 +268,7 @@ public final class DetailsScreenContent implements k4.e_2 {
                 }
                 P.d_2.S(composer, chipsMaterialized, setModifier);
                 composer.Q(1935819845);
-                for (String quality : (List<String>) title.getQualities()) {
+                for (String quality : title.getQualities()) {
                     // Selection compares each quality with the current quality from
                     // uiState. When quality matches none of them, every chip uses the
                     // unselected colours.

@@ -29,7 +29,7 @@ public final class FlowCollectorAdapter implements z4.e_2 {
         switch (this.mode) {
             case 0: {
                 G.E_2 downstream = new G.E_2(fc, 3, (String) this.payload);
-                Object collected = ((z4.e_2) this.upstream).b(downstream, c);
+                Object collected = this.upstream.b(downstream, c);
                 return collected != b4.a_2.COROUTINE_SUSPENDED ? W3.z_2.a : collected;
             }
             case 1: {

@@ -61,7 +61,7 @@ public final class WatchViewModel extends AndroidViewModel {
      * gives an empty list.
      */
     public static List episodesForSeason(TitleTranslation translation, int seasonNum) {
-        KodikSeason season = (KodikSeason)translation.seasons.get(String.valueOf(seasonNum));
+        KodikSeason season = translation.seasons.get(String.valueOf(seasonNum));
         if (season != null) {
             Map episodeMap = season.episodes;
             // A season whose episode map is null yields an empty list instead of failing on the
@@ -275,7 +275,7 @@ public final class WatchViewModel extends AndroidViewModel {
             return null;
         }
         String type = title.isSerial() ? "serial" : "movie";
-        PlayTarget l0_ = new PlayTarget((String)"", season, episode, (Source)Source.VIBIX, kpId, vibixId, type);
+        PlayTarget l0_ = new PlayTarget("", season, episode, Source.VIBIX, kpId, vibixId, type);
         return l0_;
     }
     /**

@@ -66,8 +66,7 @@ public final class UpdateContent implements ComposeContent {
                 return unit;
             case 1:
                 if ((flags & 3) != 2 || (!composer.getSkipping())) {
-                    CoroutineScope scope = RemoteConfig.scope;
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // The remembered action sits in its own replace group, which end(false) closes
                     // before the button is drawn.
                     composer.startReplaceGroup(458154866);
