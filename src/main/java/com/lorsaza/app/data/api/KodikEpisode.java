@@ -156,13 +156,13 @@ public final class KodikEpisode {
                 if (elementIndex == -1) {
                     continueDecoding = 0;
                 } else if (elementIndex == 0) {
-                    link = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, link);
+                    link = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, link);
                     seenFields |= 1;
                 } else if (elementIndex == 1) {
-                    title = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
+                    title = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
                     seenFields |= 2;
                 } else if (elementIndex == 2) {
-                    screenshots = (List) composite.decodeNullableSerializableElement(serialDescriptor, 2, kSerializerArr[2], screenshots);
+                    screenshots = composite.decodeNullableSerializableElement(serialDescriptor, 2, kSerializerArr[2], screenshots);
                     seenFields |= 4;
                 } else {
                     throw new UnknownFieldException(elementIndex);

@@ -450,141 +450,141 @@ public final class KodikMaterial {
                         // still counts as seen. A repeated key decodes again, with the earlier
                         // value passed in as the previous one.
                         seen0 |= 1;
-                        title = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, title);
+                        title = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, title);
                         break;
                     case 1:
                         seen0 |= 2;
-                        animeTitle = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, animeTitle);
+                        animeTitle = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, animeTitle);
                         break;
                     case 2:
                         seen0 |= 4;
-                        titleEn = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, titleEn);
+                        titleEn = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, titleEn);
                         break;
                     case 3:
                         seen0 |= 8;
-                        year = (Integer)input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, year);
+                        year = input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, year);
                         break;
                     case 4:
                         seen0 |= 16;
-                        tagline = (String)input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, tagline);
+                        tagline = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, tagline);
                         break;
                     case 5:
                         seen0 |= 32;
-                        description = (String)input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, description);
+                        description = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, description);
                         break;
                     case 6:
                         seen0 |= 64;
-                        animeDescription = (String)input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, animeDescription);
+                        animeDescription = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, animeDescription);
                         break;
                     case 7:
                         seen0 |= 128;
-                        posterUrl = (String)input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, posterUrl);
+                        posterUrl = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, posterUrl);
                         break;
                     case 8:
                         seen0 |= 256;
-                        animePosterUrl = (String)input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, animePosterUrl);
+                        animePosterUrl = input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, animePosterUrl);
                         break;
                     case 9:
                         seen0 |= 512;
-                        dramaPosterUrl = (String)input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, dramaPosterUrl);
+                        dramaPosterUrl = input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, dramaPosterUrl);
                         break;
                     case 10:
                         seen0 |= 1024;
-                        screenshots = (List)input.decodeNullableSerializableElement(desc, 10, serializers[10], screenshots);
+                        screenshots = input.decodeNullableSerializableElement(desc, 10, serializers[10], screenshots);
                         break;
                     case 11:
                         seen0 |= 2048;
-                        duration = (Integer)input.decodeNullableSerializableElement(desc, 11, IntSerializer.INSTANCE, duration);
+                        duration = input.decodeNullableSerializableElement(desc, 11, IntSerializer.INSTANCE, duration);
                         break;
                     case 12:
                         seen0 |= 4096;
-                        countries = (List)input.decodeNullableSerializableElement(desc, 12, serializers[12], countries);
+                        countries = input.decodeNullableSerializableElement(desc, 12, serializers[12], countries);
                         break;
                     case 13:
                         seen0 |= 8192;
-                        genres = (List)input.decodeNullableSerializableElement(desc, 13, serializers[13], genres);
+                        genres = input.decodeNullableSerializableElement(desc, 13, serializers[13], genres);
                         break;
                     case 14:
                         seen0 |= 16384;
-                        allGenres = (List)input.decodeNullableSerializableElement(desc, 14, serializers[14], allGenres);
+                        allGenres = input.decodeNullableSerializableElement(desc, 14, serializers[14], allGenres);
                         break;
                     case 15:
                         seen0 |= 32768;
-                        animeGenres = (List)input.decodeNullableSerializableElement(desc, 15, serializers[15], animeGenres);
+                        animeGenres = input.decodeNullableSerializableElement(desc, 15, serializers[15], animeGenres);
                         break;
                     case 16:
                         seen0 |= 65536;
-                        kinopoiskRating = (Double)input.decodeNullableSerializableElement(desc, 16, DoubleSerializer.INSTANCE, kinopoiskRating);
+                        kinopoiskRating = input.decodeNullableSerializableElement(desc, 16, DoubleSerializer.INSTANCE, kinopoiskRating);
                         break;
                     case 17:
                         seen0 |= 131072;
-                        kinopoiskVotes = (Integer)input.decodeNullableSerializableElement(desc, 17, IntSerializer.INSTANCE, kinopoiskVotes);
+                        kinopoiskVotes = input.decodeNullableSerializableElement(desc, 17, IntSerializer.INSTANCE, kinopoiskVotes);
                         break;
                     case 18:
                         seen0 |= 262144;
-                        imdbRating = (Double)input.decodeNullableSerializableElement(desc, 18, DoubleSerializer.INSTANCE, imdbRating);
+                        imdbRating = input.decodeNullableSerializableElement(desc, 18, DoubleSerializer.INSTANCE, imdbRating);
                         break;
                     case 19:
                         seen0 |= 524288;
-                        imdbVotes = (Integer)input.decodeNullableSerializableElement(desc, 19, IntSerializer.INSTANCE, imdbVotes);
+                        imdbVotes = input.decodeNullableSerializableElement(desc, 19, IntSerializer.INSTANCE, imdbVotes);
                         break;
                     case 20:
                         seen0 |= 1048576;
-                        shikimoriRating = (Double)input.decodeNullableSerializableElement(desc, 20, DoubleSerializer.INSTANCE, shikimoriRating);
+                        shikimoriRating = input.decodeNullableSerializableElement(desc, 20, DoubleSerializer.INSTANCE, shikimoriRating);
                         break;
                     case 21:
                         seen0 |= 2097152;
-                        ratingMpaa = (String)input.decodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, ratingMpaa);
+                        ratingMpaa = input.decodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, ratingMpaa);
                         break;
                     case 22:
                         seen0 |= 4194304;
-                        minimalAge = (Integer)input.decodeNullableSerializableElement(desc, 22, IntSerializer.INSTANCE, minimalAge);
+                        minimalAge = input.decodeNullableSerializableElement(desc, 22, IntSerializer.INSTANCE, minimalAge);
                         break;
                     case 23:
                         seen0 |= 8388608;
-                        premiereRu = (String)input.decodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, premiereRu);
+                        premiereRu = input.decodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, premiereRu);
                         break;
                     case 24:
                         seen0 |= 16777216;
-                        premiereWorld = (String)input.decodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, premiereWorld);
+                        premiereWorld = input.decodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, premiereWorld);
                         break;
                     case 25:
                         seen0 |= 33554432;
-                        episodesTotal = (Integer)input.decodeNullableSerializableElement(desc, 25, IntSerializer.INSTANCE, episodesTotal);
+                        episodesTotal = input.decodeNullableSerializableElement(desc, 25, IntSerializer.INSTANCE, episodesTotal);
                         break;
                     case 26:
                         seen0 |= 67108864;
-                        episodesAired = (Integer)input.decodeNullableSerializableElement(desc, 26, IntSerializer.INSTANCE, episodesAired);
+                        episodesAired = input.decodeNullableSerializableElement(desc, 26, IntSerializer.INSTANCE, episodesAired);
                         break;
                     case 27:
                         seen0 |= 134217728;
-                        animeStudios = (List)input.decodeNullableSerializableElement(desc, 27, serializers[27], animeStudios);
+                        animeStudios = input.decodeNullableSerializableElement(desc, 27, serializers[27], animeStudios);
                         break;
                     case 28:
                         seen0 |= 268435456;
-                        actors = (List)input.decodeNullableSerializableElement(desc, 28, serializers[28], actors);
+                        actors = input.decodeNullableSerializableElement(desc, 28, serializers[28], actors);
                         break;
                     case 29:
                         seen0 |= 536870912;
-                        directors = (List)input.decodeNullableSerializableElement(desc, 29, serializers[29], directors);
+                        directors = input.decodeNullableSerializableElement(desc, 29, serializers[29], directors);
                         break;
                     case 30:
                         seen0 |= 1073741824;
-                        producers = (List)input.decodeNullableSerializableElement(desc, 30, serializers[30], producers);
+                        producers = input.decodeNullableSerializableElement(desc, 30, serializers[30], producers);
                         break;
                     case 31:
                         // Integer.MIN_VALUE is 1 << 31, the bit for writers at index 31.
                         seen0 |= Integer.MIN_VALUE;
-                        writers = (List)input.decodeNullableSerializableElement(desc, 31, serializers[31], writers);
+                        writers = input.decodeNullableSerializableElement(desc, 31, serializers[31], writers);
                         break;
                     case 32:
                         // From index 32 on, the bits go into seen1 because seen0 has no bits left.
                         seen1 |= 1;
-                        composers = (List)input.decodeNullableSerializableElement(desc, 32, serializers[32], composers);
+                        composers = input.decodeNullableSerializableElement(desc, 32, serializers[32], composers);
                         break;
                     case 33:
                         seen1 |= 2;
-                        operators = (List)input.decodeNullableSerializableElement(desc, 33, serializers[33], operators);
+                        operators = input.decodeNullableSerializableElement(desc, 33, serializers[33], operators);
                         break;
                     default:
                         throw new UnknownFieldException(index);

@@ -94,7 +94,7 @@ public final class KodikTranslationCount {
                 } else if (index == 1) {
                     // An explicit null still sets the bit, which gives the same object as an
                     // absent title.
-                    title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
+                    title = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
                     seen |= 2;
                 } else {
                     // Any index outside 0 to 2 fails the whole decode instead of being skipped.
