@@ -197,9 +197,9 @@ public final class FrameTask extends LambdaBase implements ClickAction {
                     boolean needsPermission = Build.VERSION.SDK_INT >= 26 && !application.getPackageManager().canRequestPackageInstalls();
                     if (needsPermission) {
                         mutableState4.set(null, UpdateState.copy((UpdateState) mutableState4.getValue(), false, 0.0f, null, true, null, 47));
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, required because the settings
+                        // FLAG_ACTIVITY_NEW_TASK is required because the settings
                         // screen is started from the Application context rather than an Activity.
-                        Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES").setData(Uri.parse("package:" + application.getPackageName())).addFlags(268435456);
+                        Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES").setData(Uri.parse("package:" + application.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                         // A failure to open the settings screen is reported and swallowed, leaving
                         // the state written above in place.

@@ -45,7 +45,7 @@ public final class DownloadActionLambda implements Function0 {
                 // The toast is shown after removeDownload returns, without checking any result.
                 DownloadController.removeDownload(download.id);
 
-                Toast.makeText(ctx, (CharSequence)"\u0423\u0434\u0430\u043b\u0435\u043d\u043e \u0438\u0437 \u0437\u0430\u0433\u0440\u0443\u0437\u043e\u043a", 0).show();
+                Toast.makeText(ctx, (CharSequence)"\u0423\u0434\u0430\u043b\u0435\u043d\u043e \u0438\u0437 \u0437\u0430\u0433\u0440\u0443\u0437\u043e\u043a", Toast.LENGTH_SHORT).show();
                 break;
             }
 

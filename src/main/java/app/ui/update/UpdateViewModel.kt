@@ -7,6 +7,7 @@ import app.api.ReleaseNote
 import app.api.UpdateInfo
 import app.api.runLambda
 import android.app.Application
+import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
@@ -34,7 +35,7 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
         // Mandatory updates ignore the skip. An optional one is shown only if it is newer than the
         // skipped code: with 30 skipped, 30 stays hidden and 31 is shown.
         if (!info.mandatory) {
-            val skipped = context.getSharedPreferences("lorsaza_update", 0)
+            val skipped = context.getSharedPreferences("lorsaza_update", Context.MODE_PRIVATE)
                 .getInt("skipped_version_code", 0)
             if (info.versionCode <= skipped) return false
         }
@@ -46,7 +47,7 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
 
     suspend fun checkReleaseNotes() {
         val context = getApplication<Application>()
-        val prefs = context.getSharedPreferences("lorsaza_update", 0)
+        val prefs = context.getSharedPreferences("lorsaza_update", Context.MODE_PRIVATE)
         val lastShown = prefs.getInt("notes_shown_version_code", 0)
         // A stored value of 24 or more means the notes were already shown, or this was a fresh
         // install.
@@ -81,7 +82,7 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
 
     fun markNotesShown() {
         getApplication<Application>()
-            .getSharedPreferences("lorsaza_update", 0)
+            .getSharedPreferences("lorsaza_update", Context.MODE_PRIVATE)
             .edit().putInt("notes_shown_version_code", 24).apply()
         // The stored 24 stops the notes from reappearing. Clearing notes hides them now.
         state.value = UpdateState.copy(state.value, false, 0f, null, false, null, 31)
@@ -91,7 +92,7 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
         // Does nothing when no update is offered.
         val versionCode = state.value.info?.versionCode ?: return
         getApplication<Application>()
-            .getSharedPreferences("lorsaza_update", 0)
+            .getSharedPreferences("lorsaza_update", Context.MODE_PRIVATE)
             .edit().putInt("skipped_version_code", versionCode).apply()
         Analytics.trackEvent("update_skipped", null, null, null, null, mapOf("versionCode" to versionCode), 62)
         state.value = UpdateState(null, 1)
