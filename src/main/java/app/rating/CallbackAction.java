@@ -90,7 +90,7 @@ public final class CallbackAction implements ClickAction {
                 UpdateInfo updateInfo = (UpdateInfo) payload;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Hide the update banner for this version for three days
-                context.getSharedPreferences("lorsaza_update", 0).edit().putInt("banner_closed_version_code", updateInfo.versionCode).putLong("banner_closed_until", System.currentTimeMillis() + 259200000L).apply();
+                context.getSharedPreferences("lorsaza_update", Context.MODE_PRIVATE).edit().putInt("banner_closed_version_code", updateInfo.versionCode).putLong("banner_closed_until", System.currentTimeMillis() + 259200000L).apply();
                 Analytics.trackEvent("update_banner_closed", null, null, null, null, MapUtils.mapOf(new Param("versionCode", Integer.valueOf(updateInfo.versionCode))), 62);
                 ((IntStateHolder) holder).setIntValue(updateInfo.versionCode);
                 return unit;

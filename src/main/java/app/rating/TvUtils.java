@@ -2,6 +2,7 @@ package app.rating;
 
 import android.app.UiModeManager;
 import android.content.Context;
+import android.content.res.Configuration;
 
 import B0.AndroidCompositionLocals_androidKt;
 
@@ -56,14 +57,13 @@ public abstract class TvUtils {
         composer.Q(1964362311);
         boolean changed = composer.f(context);
         Object value = composer.G();
-        // The result is cached per context and recomputed when context changes. Mode type 4 is the
-        // television UI mode. If the uimode service is missing, the leanback feature alone
-        // decides.
+        // The result is cached per context and recomputed when context changes. If the uimode
+        // service is missing, the leanback feature alone decides.
         if (changed || value == P.l_2.a) {
             Object systemService = context.getSystemService("uimode");
             UiModeManager uiModeManager = systemService instanceof UiModeManager ? (UiModeManager) systemService : null;
             boolean z = false;
-            if ((uiModeManager != null && uiModeManager.getCurrentModeType() == 4) || context.getPackageManager().hasSystemFeature("android.software.leanback")) {
+            if ((uiModeManager != null && uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION) || context.getPackageManager().hasSystemFeature("android.software.leanback")) {
                 z = true;
             }
             value = Boolean.valueOf(z);
