@@ -1,5 +1,7 @@
 package app.player;
 
+import android.view.WindowManager;
+
 import app.api.Analytics;
 
 import com.lorsaza.app.ui.player.NativePlayerActivity;
@@ -20,9 +22,9 @@ public final class NativePlayerListener implements y1.L_2 {
         NativePlayerActivity nativePlayerActivity = this.this$0;
         // keep the screen on while playing
         if (playing) {
-            nativePlayerActivity.getWindow().addFlags(128);
+            nativePlayerActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         } else {
-            nativePlayerActivity.getWindow().clearFlags(128);
+            nativePlayerActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
         // Reported at most once while playbackStartReported stays true. Later pauses and resumes
         // send nothing.

@@ -1,6 +1,7 @@
 package app.player;
 
 import android.app.Activity;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import downloads.DownloadInfo;
@@ -26,9 +27,9 @@ public final class OfflinePlayerListener implements y1.L_2 {
         Activity activity = this.$activity;
         // keep the screen on while playing
         if (playing) {
-            activity.getWindow().addFlags(128);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         } else {
-            activity.getWindow().clearFlags(128);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
     }
 
@@ -45,9 +46,8 @@ public final class OfflinePlayerListener implements y1.L_2 {
     @Override
     public final void n(y1.H playbackError) {
         Activity activity = this.$activity;
-        // Duration 1 is Toast.LENGTH_LONG. Any error shows the message and then closes the
-        // activity.
-        Toast.makeText(activity, "Файл не докачан до конца или повреждён", 1).show();
+        // Any error shows the message and then closes the activity.
+        Toast.makeText(activity, "Файл не докачан до конца или повреждён", Toast.LENGTH_LONG).show();
         activity.finish();
     }
 }

@@ -18,9 +18,8 @@ public final class PlayerTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        // Zero is MotionEvent.ACTION_DOWN, so moves and lifts in the same gesture do not show the
-        // button again.
-        if (motionEvent.getActionMasked() == 0) {
+        // Only ACTION_DOWN, so moves and lifts in the same gesture do not show the button again.
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
             this.activity.showCloseButton();
         }
         // Returning false leaves the event unconsumed, so the view under the finger still handles

@@ -1,6 +1,8 @@
 package app.player;
 
+import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.PermissionRequest;
 import android.webkit.WebChromeClient;
 import android.widget.FrameLayout;
@@ -53,10 +55,9 @@ public final class PlayerWebChromeClient extends WebChromeClient {
         }
         playerActivity.customView = view;
         playerActivity.customViewCallback = callback;
-        // -16777216 is 0xFF000000, opaque black. The two -1 values are MATCH_PARENT, filling the
-        // container.
-        view.setBackgroundColor(-16777216);
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
+        // Opaque black, filling the container.
+        view.setBackgroundColor(Color.BLACK);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         this.container.addView(view, layoutParams);
         // System bars are updated only after customView is set and the view is added.
         playerActivity.updateSystemBars();
