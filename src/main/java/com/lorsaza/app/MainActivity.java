@@ -65,12 +65,10 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final boolean dispatchKeyEvent(KeyEvent keyEvent) {
         Intrinsics.checkNotNullParameter(keyEvent, "event");
-        // 84 = KEYCODE_SEARCH, 231 = KEYCODE_VOICE_ASSIST
-        if (keyEvent.getKeyCode() != 84 && keyEvent.getKeyCode() != 231) {
+        if (keyEvent.getKeyCode() != KeyEvent.KEYCODE_SEARCH && keyEvent.getKeyCode() != KeyEvent.KEYCODE_VOICE_ASSIST) {
             return super.dispatchKeyEvent(keyEvent);
         }
-        // 1 = ACTION_UP
-        if (keyEvent.getAction() == 1) {
+        if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
             this.searchRequested.setValue(Boolean.TRUE);
             StateFlowImpl stringState = VoiceSearchState.speechStatus;
             // The counter rises by one on each press, so repeated presses still produce a new

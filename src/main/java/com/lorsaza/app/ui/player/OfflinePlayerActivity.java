@@ -40,6 +40,7 @@ import collections.ContextOps;
 import collections.ListUtils2;
 import collections.TimeValues;
 
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -139,7 +140,7 @@ public final class OfflinePlayerActivity extends BaseActivity {
             downloadInfo = null;
         }
         if (downloadDownload == null || downloadInfo == null) {
-            Toast.makeText(this, "Загрузка не найдена", 0).show();
+            Toast.makeText(this, "Загрузка не найдена", Toast.LENGTH_SHORT).show();
             finish();
             return;
         }
@@ -157,7 +158,7 @@ public final class OfflinePlayerActivity extends BaseActivity {
         PlaybackEngine localPlayer = playerBuilder.build();
         this.player = localPlayer;
         PlaybackView playerView = new PlaybackView(this);
-        playerView.setBackgroundColor(-16777216);
+        playerView.setBackgroundColor(Color.BLACK);
         playerView.setKeepScreenOn(true);
         playerView.setPlayer(localPlayer);
         playerView.setShowNextButton(false);
