@@ -24,24 +24,24 @@ public final class PlayerJsBridge {
     }
 
     @JavascriptInterface
-    public final void episodeStarted(int i, int i2) {
+    public final void episodeStarted(int season, int episode) {
         PlayerActivity playerActivity = this.activity;
         // Episode numbers below 1 are ignored.
-        if (t4.j_2.i0(playerActivity.uid) || i2 <= 0) {
+        if (t4.j_2.i0(playerActivity.uid) || episode <= 0) {
             return;
         }
-        w4.z_2.s(playerActivity.scope, null, null, new PlayerStreamLoader(playerActivity, i, i2, null), 3);
+        w4.z_2.s(playerActivity.scope, null, null, new PlayerStreamLoader(playerActivity, season, episode, null), 3);
     }
 
     @JavascriptInterface
-    public final void finished(int i, int i2) {
+    public final void finished(int season, int episode) {
         PlayerActivity playerActivity = this.activity;
         if (t4.j_2.i0(playerActivity.uid)) {
             return;
         }
         // Clearing the stored position makes savedPosition return 0 for this episode.
-        playerActivity.requestHeaders.remove(PlayerActivity.episodeKey(playerActivity, i, i2));
-        w4.z_2.s(playerActivity.scope, null, null, new PlayerStreamPreloader(playerActivity, i, i2, null), 3);
+        playerActivity.requestHeaders.remove(PlayerActivity.episodeKey(playerActivity, season, episode));
+        w4.z_2.s(playerActivity.scope, null, null, new PlayerStreamPreloader(playerActivity, season, episode, null), 3);
     }
 
     @JavascriptInterface
@@ -54,34 +54,34 @@ public final class PlayerJsBridge {
     }
 
     @JavascriptInterface
-    public final void progress(int i) {
+    public final void progress(int percent) {
         // Only 0 to 100 is accepted. The stored value never drops: 40 followed by 30 keeps 40.
-        if (i < 0 || i >= 101) {
+        if (percent < 0 || percent >= 101) {
             return;
         }
         PlayerActivity playerActivity = this.activity;
-        playerActivity.watchedPercent = Math.max(playerActivity.watchedPercent, i);
+        playerActivity.watchedPercent = Math.max(playerActivity.watchedPercent, percent);
     }
 
     @JavascriptInterface
-    public final void savePosition(int i, int i2, int i3, int i4) {
+    public final void savePosition(int season, int episode, int position, int duration) {
         PlayerActivity playerActivity = this.activity;
         // Negative positions are dropped.
-        if (t4.j_2.i0(playerActivity.uid) || i3 < 0) {
+        if (t4.j_2.i0(playerActivity.uid) || position < 0) {
             return;
         }
         // The position is stored before the loader starts, so savedPosition returns it
         // immediately.
-        playerActivity.requestHeaders.put(PlayerActivity.episodeKey(playerActivity, i, i2), Integer.valueOf(i3));
-        w4.z_2.s(playerActivity.scope, null, null, new PlayerRangeLoader(playerActivity, i, i2, i3, i4, null), 3);
+        playerActivity.requestHeaders.put(PlayerActivity.episodeKey(playerActivity, season, episode), Integer.valueOf(position));
+        w4.z_2.s(playerActivity.scope, null, null, new PlayerRangeLoader(playerActivity, season, episode, position, duration, null), 3);
     }
 
     @JavascriptInterface
-    public final int savedPosition(int i, int i2) {
+    public final int savedPosition(int season, int episode) {
         PlayerActivity playerActivity = this.activity;
-        Integer num = (Integer) playerActivity.requestHeaders.get(PlayerActivity.episodeKey(playerActivity, i, i2));
-        if (num != null) {
-            return num.intValue();
+        Integer position = (Integer) playerActivity.requestHeaders.get(PlayerActivity.episodeKey(playerActivity, season, episode));
+        if (position != null) {
+            return position.intValue();
         }
         // An episode with no stored position starts at 0.
         return 0;

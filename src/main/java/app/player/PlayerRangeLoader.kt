@@ -6,18 +6,18 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun playerRangeLoader(
     activity: PlayerActivity,
-    children: Int,
-    parentId: Int,
-    selectedIndex: Int,
-    actionId: Int,
+    season: Int,
+    episode: Int,
+    position: Int,
+    duration: Int,
 ) {
-    // Parameters map in order to season, episode, position and duration (seconds) for activity.uid.
+    // Position and duration are in seconds; the progress is saved for activity.uid.
     activity.pageLoader.value.saveWatchProgress(
         uid = activity.uid,
-        season = children,
-        episode = parentId,
-        position = selectedIndex,
-        duration = actionId,
+        season = season,
+        episode = episode,
+        position = position,
+        duration = duration,
     )
 }
 

@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun playerStreamPreloader(
     activity: PlayerActivity,
-    profileId: Int,
-    seasonEpisode: Int,
+    season: Int,
+    episode: Int,
 ) {
-    activity.pageLoader.value.removeWatchProgress(activity.uid, profileId, seasonEpisode)
-    // Progress is always cleared, but only a positive seasonEpisode is marked watched.
-    if (seasonEpisode > 0) activity.pageLoader.value.saveWatchedEpisode(activity.uid, profileId, seasonEpisode)
+    activity.pageLoader.value.removeWatchProgress(activity.uid, season, episode)
+    // Progress is always cleared, but only a positive episode is marked watched.
+    if (episode > 0) activity.pageLoader.value.saveWatchedEpisode(activity.uid, season, episode)
 }
 
 /** The coroutine PlayerJsBridge.finished launches; the Java caller passes a null completion. */

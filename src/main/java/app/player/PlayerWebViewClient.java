@@ -32,15 +32,15 @@ public final class PlayerWebViewClient extends WebViewClient {
         if (uri == null) {
             return false;
         }
-        String str = null;
+        String lowerScheme = null;
         scheme = uri.getScheme();
         if (scheme != null) {
             // Lower-casing with Locale.ROOT keeps the scheme match independent of the device
             // language.
-            str = scheme.toLowerCase(Locale.ROOT);
-            l4.k_2.e(str, "toLowerCase(...)");
+            lowerScheme = scheme.toLowerCase(Locale.ROOT);
+            l4.k_2.e(lowerScheme, "toLowerCase(...)");
         }
-        if (l4.k_2.a(str, "http") || l4.k_2.a(str, "https")) {
+        if (l4.k_2.a(lowerScheme, "http") || l4.k_2.a(lowerScheme, "https")) {
             // Sub-frame http(s) loads always stay in the WebView, whatever their host.
             if (request.isForMainFrame()) {
                 host = uri.getHost();
@@ -57,8 +57,8 @@ public final class PlayerWebViewClient extends WebViewClient {
                 ArrayList arrayList = PlayerActivity.allowedHosts;
                 // Stay in the WebView only for allowed hosts and their subdomains.
                 if (arrayList == null || (!arrayList.isEmpty())) {
-                    for (String str2 : (ArrayList<String>) arrayList) {
-                        if (lowerCase.equals(str2) || t4.q_2.P(lowerCase, "." + str2, false)) {
+                    for (String allowedHost : (ArrayList<String>) arrayList) {
+                        if (lowerCase.equals(allowedHost) || t4.q_2.P(lowerCase, "." + allowedHost, false)) {
                             return false;
                         }
                     }
