@@ -70,19 +70,19 @@ public final class CallbackAction implements ClickAction {
                 return unit;
             case 2:
                 EpisodeItem episodeItem = (EpisodeItem) target;
-                String str = episodeItem.link;
+                String link = episodeItem.link;
                 // With no link, no playback request is built and null is returned.
-                if (str != null) {
+                if (link != null) {
                     Title title = (Title) payload;
-                    String str2 = title.uid;
+                    String uid = title.uid;
                     TitleTranslation titleTranslation = ((DetailState) ((StateHolder) holder).getValue()).translation;
-                    String str3 = titleTranslation != null ? titleTranslation.name : null;
+                    String translationName = titleTranslation != null ? titleTranslation.name : null;
                     // A missing translation or name becomes an empty string, so the request never
                     // carries null here.
-                    if (str3 == null) {
-                        str3 = "";
+                    if (translationName == null) {
+                        translationName = "";
                     }
-                    return new PlaybackRequest(str2, title.title, title.posterUrl, episodeItem.season, episodeItem.number, str3, str, 0);
+                    return new PlaybackRequest(uid, title.title, title.posterUrl, episodeItem.season, episodeItem.number, translationName, link, 0);
                 }
                 return null;
             case 3:

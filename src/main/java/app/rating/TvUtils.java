@@ -62,11 +62,11 @@ public abstract class TvUtils {
         if (changed || value == P.l_2.a) {
             Object systemService = context.getSystemService("uimode");
             UiModeManager uiModeManager = systemService instanceof UiModeManager ? (UiModeManager) systemService : null;
-            boolean z = false;
+            boolean isTv = false;
             if ((uiModeManager != null && uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION) || context.getPackageManager().hasSystemFeature("android.software.leanback")) {
-                z = true;
+                isTv = true;
             }
-            value = Boolean.valueOf(z);
+            value = Boolean.valueOf(isTv);
             composer.a0(value);
         }
         boolean booleanValue = ((Boolean) value).booleanValue();

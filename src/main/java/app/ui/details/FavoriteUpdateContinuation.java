@@ -19,22 +19,22 @@ public final class FavoriteUpdateContinuation extends c4.i_2 implements k4.e_2 {
     }
 
     @Override
-    public final a4.d_2 k(a4.d_2 continuation, Object z) {
+    public final a4.d_2 k(a4.d_2 continuation, Object favorite) {
         // A fresh instance per call keeps isFavorite separate between invocations. A null value
         // fails with NullPointerException when unboxed.
         FavoriteUpdateContinuation continuation2 = new FavoriteUpdateContinuation(this.owner, continuation);
-        continuation2.isFavorite = (Boolean) z;
+        continuation2.isFavorite = (Boolean) favorite;
         return continuation2;
     }
 
     @Override
     public final Object m(Object $result) {
         W3.a_2.e($result);
-        boolean z = this.isFavorite;
+        boolean isFavorite = this.isFavorite;
         z4.N_2 state = owner.state;
         // Mask 524279 keeps every field except isFavorite, so all the other arguments passed here
         // are ignored.
-        DetailState updated = DetailState.copy$default((DetailState) state.getValue(), false, null, z, null, null, null, false, null, false, null, false, null, null, null, null, null, null, null, 524279);
+        DetailState updated = DetailState.copy$default((DetailState) state.getValue(), false, null, isFavorite, null, null, null, false, null, false, null, false, null, null, null, null, null, null, null, 524279);
         state.j(null, updated);
         return W3.z_2.a;
     }

@@ -87,12 +87,12 @@ public final class SeasonItemRow implements k4.g_2 {
             }
             P.d_2.S(composer, materialized, A0.k_2.d);
             // For example, season 3 gives "Сезон 3".
-            String str = "Сезон " + season;
+            String label = "Сезон " + season;
             composer.Q(-1287938191);
             long textColor = isSelected ? ((M.J) composer.k(M.L_2.a)).b : i0.t.c;
             composer.p(false);
             // 131034 is 131070 minus 4 and 32, for the third and sixth arguments passed here.
-            w1_2.b(str, null, textColor, 0L, null, isSelected ? O0.k_2.n : O0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            w1_2.b(label, null, textColor, 0L, null, isSelected ? O0.k_2.n : O0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131034);
             composer.p(true);
         } else {

@@ -39,11 +39,11 @@ public final class InstallAction implements ClickAction {
             case 0: {
                 // The fallback order is pageUrl, then url, then RemoteConfig.getSiteUrl(). A blank
                 // value moves on to the next, so a blank pageUrl with a set url opens url.
-                String str = info.pageUrl;
-                if (StringUtils.isBlank(str)) {
-                    str = info.url;
+                String link = info.pageUrl;
+                if (StringUtils.isBlank(link)) {
+                    link = info.url;
                 }
-                String url = StringUtils.isBlank(str) ? RemoteConfig.getSiteUrl() : str;
+                String url = StringUtils.isBlank(link) ? RemoteConfig.getSiteUrl() : link;
                 CatalogSearchCompanion.openLink(info, ctx, url, "install");
                 break;
             }
