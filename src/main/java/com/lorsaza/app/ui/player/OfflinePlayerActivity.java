@@ -274,10 +274,10 @@ public final class OfflinePlayerActivity extends BaseActivity {
     }
 
     @Override
-    public final void onWindowFocusChanged(boolean z) {
+    public final void onWindowFocusChanged(boolean hasFocus) {
         ListUtils2 eventHandlerImpl;
-        super.onWindowFocusChanged(z);
-        if (z) {
+        super.onWindowFocusChanged(hasFocus);
+        if (hasFocus) {
             Window window = getWindow();
             View decorView = (getWindow().getDecorView());
             DecorViewWrapper decorViewWrapper = new DecorViewWrapper(decorView);
