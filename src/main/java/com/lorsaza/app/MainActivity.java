@@ -70,10 +70,10 @@ public final class MainActivity extends ComponentActivity {
         }
         if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
             this.searchRequested.setValue(Boolean.TRUE);
-            StateFlowImpl stringState = VoiceSearchState.speechStatus;
+            StateFlowImpl speechStatus = VoiceSearchState.speechStatus;
             // The counter rises by one on each press, so repeated presses still produce a new
             // value for observers, even when searchRequested is already true.
-            stringState.updateState(null, ((Number) stringState.getValue()).intValue() + 1);
+            speechStatus.updateState(null, ((Number) speechStatus.getValue()).intValue() + 1);
         }
         return true;
     }
@@ -81,8 +81,8 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final boolean onSearchRequested() {
         this.searchRequested.setValue(Boolean.TRUE);
-        StateFlowImpl stringState = VoiceSearchState.speechStatus;
-        stringState.updateState(null, ((Number) stringState.getValue()).intValue() + 1);
+        StateFlowImpl speechStatus = VoiceSearchState.speechStatus;
+        speechStatus.updateState(null, ((Number) speechStatus.getValue()).intValue() + 1);
         return true;
     }
 
@@ -96,15 +96,15 @@ public final class MainActivity extends ComponentActivity {
         if (!Intrinsics.areEqual(action, "android.intent.action.SEARCH")) {
             return;
         }
-        String stringExtra = intent.getStringExtra("query");
-        if (stringExtra == null) {
-            stringExtra = "";
+        String query = intent.getStringExtra("query");
+        if (query == null) {
+            query = "";
         }
-        if (StringUtils.isBlank(stringExtra)) {
+        if (StringUtils.isBlank(query)) {
             return;
         }
-        if (!StringUtils.isBlank(stringExtra)) {
-            VoiceSearchState.recognizedText.update(StringUtils.trim(stringExtra).toString());
+        if (!StringUtils.isBlank(query)) {
+            VoiceSearchState.recognizedText.update(StringUtils.trim(query).toString());
         }
         this.searchRequested.setValue(Boolean.TRUE);
     }
