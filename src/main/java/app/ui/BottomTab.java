@@ -7,10 +7,10 @@ public final class BottomTab {
     public final String label;
     public final Tab screen;
 
-    public BottomTab(Tab tab, String str, int i) {
+    public BottomTab(Tab tab, String label, int icon) {
         this.screen = tab;
-        this.label = str;
-        this.icon = i;
+        this.label = label;
+        this.icon = icon;
     }
 
     /**

@@ -42,11 +42,11 @@ public final class DispatchingLambda implements ComposeContent {
      * The first int is the saved changed flags and the second is the tag. Swapping them dispatches
      * to the wrong composable.
      */
-    public DispatchingLambda(int i, int i2, Object obj, Object obj2) {
-        this.tag = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.changed = i;
+    public DispatchingLambda(int changed, int tag, Object first, Object second) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
     }
 
     @Override

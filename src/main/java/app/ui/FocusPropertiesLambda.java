@@ -23,10 +23,10 @@ public final class FocusPropertiesLambda implements FrameFunction {
     public final String key;
     public final Map map;
 
-    public FocusPropertiesLambda(int i, String str, Map map2) {
-        this.tag = i;
-        this.map = map2;
-        this.key = str;
+    public FocusPropertiesLambda(int tag, String key, Map map) {
+        this.tag = tag;
+        this.map = map;
+        this.key = key;
     }
 
     @Override

@@ -71,9 +71,9 @@ public final class FrameTask extends LambdaBase implements ClickAction {
      * Only classId decides which case run() takes; the other arguments go unchanged to the base
      * constructor.
      */
-    public FrameTask(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
-        this.classId = i3;
+    public FrameTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.classId = classId;
     }
 
     /**

@@ -16,11 +16,11 @@ public final class ItemContentUpdater implements Function2 {
      */
     public final int $$changed;
 
-    public ItemContentUpdater(Title title, long j, int i, int i2) {
-        this.$variant = i2;
+    public ItemContentUpdater(Title title, long ratingUpdateKey, int changed, int variant) {
+        this.$variant = variant;
         this.$item = title;
-        this.$ratingUpdateKey = j;
-        this.$$changed = i;
+        this.$ratingUpdateKey = ratingUpdateKey;
+        this.$$changed = changed;
     }
 
     /**

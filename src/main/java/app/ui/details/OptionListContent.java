@@ -19,12 +19,12 @@ public final class OptionListContent implements Function2 {
      */
     public final int $$changed;
 
-    public OptionListContent(String str, List list, Function1 function1, int i, int i2) {
-        this.$variant = i2;
-        this.$title = str;
-        this.$options = list;
-        this.$onAction = function1;
-        this.$$changed = i;
+    public OptionListContent(String title, List options, Function1 onAction, int changed, int variant) {
+        this.$variant = variant;
+        this.$title = title;
+        this.$options = options;
+        this.$onAction = onAction;
+        this.$$changed = changed;
     }
 
     /**

@@ -10,10 +10,10 @@ public final class PairAction implements Function0 {
     public final int $restartGroup;
     public final int $changed;
 
-    public PairAction(Function2 function2, int i, int i2) {
-        this.$action = function2;
-        this.$restartGroup = i;
-        this.$changed = i2;
+    public PairAction(Function2 action, int restartGroup, int changed) {
+        this.$action = action;
+        this.$restartGroup = restartGroup;
+        this.$changed = changed;
     }
 
     @Override

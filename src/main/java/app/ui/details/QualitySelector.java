@@ -15,10 +15,10 @@ public final class QualitySelector implements k4.a_2 {
     public final WatchViewModel viewModel;
     public final String quality;
 
-    public QualitySelector(WatchViewModel watchViewModel, String str, int kind) {
+    public QualitySelector(WatchViewModel watchViewModel, String quality, int kind) {
         this.kind = kind;
         this.viewModel = watchViewModel;
-        this.quality = str;
+        this.quality = quality;
     }
 
     @Override
