@@ -20,10 +20,10 @@ public final class ActionLambda implements ComposeContent {
     public final ClickAction onDismiss;
     public final int changed;
 
-    public ActionLambda(String str, boolean z, ClickAction clickAction, int changed, int kind) {
+    public ActionLambda(String title, boolean enabled, ClickAction clickAction, int changed, int kind) {
         this.kind = kind;
-        this.title = str;
-        this.enabled = z;
+        this.title = title;
+        this.enabled = enabled;
         this.onDismiss = clickAction;
         this.changed = changed;
     }

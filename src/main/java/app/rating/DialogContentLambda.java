@@ -58,12 +58,12 @@ public final class DialogContentLambda implements ComposeContent {
         }
     }
 
-    public DialogContentLambda(UpdateInfo updateInfo, ClickAction onClick, Modifier modifier, int i2, int i3) {
+    public DialogContentLambda(UpdateInfo updateInfo, ClickAction onClick, Modifier modifier, int flags, int defaults) {
         kind = 1;
         this.content = updateInfo;
         this.onClick = onClick;
         this.modifier = modifier;
-        this.value = i2;
-        this.changed = i3;
+        this.value = flags;
+        this.changed = defaults;
     }
 }
