@@ -7,8 +7,8 @@ public final class SkipButtonContent implements k4.f_2 {
     public final boolean showIcon;
     public final String text;
 
-    public SkipButtonContent(String text, boolean z) {
-        this.showIcon = z;
+    public SkipButtonContent(String text, boolean showIcon) {
+        this.showIcon = showIcon;
         this.text = text;
     }
 

@@ -17,10 +17,10 @@ public final class LoadingPanelContent implements k4.e_2 {
   public final boolean loadingDone;
   public final String message;
   public final C_2 navController;
-  public LoadingPanelContent(boolean z,boolean z2,String str,C_2 navController) {
-      this.showLoading=z;
-      this.loadingDone=z2;
-      this.message=str;
+  public LoadingPanelContent(boolean showLoading,boolean loadingDone,String message,C_2 navController) {
+      this.showLoading=showLoading;
+      this.loadingDone=loadingDone;
+      this.message=message;
       this.navController=navController;
   }
   @Override
