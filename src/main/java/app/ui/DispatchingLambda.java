@@ -28,7 +28,6 @@ import app.ui2.UiScreensKt;
 
 import components.ComponentsKt;
 
-import app.player.NativePlayerIntents;
 
 import app.support.ui.SupportScreens;
 
@@ -43,11 +42,11 @@ public final class DispatchingLambda implements ComposeContent {
      * The first int is the saved changed flags and the second is the tag. Swapping them dispatches
      * to the wrong composable.
      */
-    public DispatchingLambda(int i, int i2, Object obj, Object obj2) {
-        this.tag = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.changed = i;
+    public DispatchingLambda(int changed, int tag, Object first, Object second) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
     }
 
     @Override
@@ -83,17 +82,14 @@ public final class DispatchingLambda implements ComposeContent {
                 return unit;
             case 4:
                 int updateChangedFlags5 = ComposeNodes.updateChangedFlags(i | 1);
-                NativePlayerIntents nativePlayerIntents = NativePlayerActivity.Companion;
                 ((NativePlayerActivity) obj).ErrorDialog((String) obj2, composer2, updateChangedFlags5);
                 return unit;
             case 5:
                 int updateChangedFlags6 = ComposeNodes.updateChangedFlags(i | 1);
-                NativePlayerIntents nativePlayerIntents2 = NativePlayerActivity.Companion;
                 ((NativePlayerActivity) obj2).VastAdOverlay((AdResponse) obj, composer2, updateChangedFlags6);
                 return unit;
             case 6:
                 int updateChangedFlags7 = ComposeNodes.updateChangedFlags(i | 1);
-                NativePlayerIntents nativePlayerIntents3 = NativePlayerActivity.Companion;
                 ((NativePlayerActivity) obj2).OwnAdScreen((CustomAd) obj, composer2, updateChangedFlags7);
                 return unit;
             case 7:

@@ -18,7 +18,6 @@ import app.collection.CollectionViewModel;
 import app.item.ItemCoroutine;
 import app.item.ItemState;
 import app.item.ItemViewModel;
-import app.player.NativePlayerIntents;
 import app.player.PlayerIntents;
 import app.search.SortOrder;
 import app.search2.SearchState;
@@ -72,9 +71,9 @@ public final class FrameTask extends LambdaBase implements ClickAction {
      * Only classId decides which case run() takes; the other arguments go unchanged to the base
      * constructor.
      */
-    public FrameTask(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
-        this.classId = i3;
+    public FrameTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.classId = classId;
     }
 
     /**
@@ -133,7 +132,6 @@ public final class FrameTask extends LambdaBase implements ClickAction {
                 break;
             case 6:
                 NativePlayerActivity nativePlayerActivity = (NativePlayerActivity) obj;
-                NativePlayerIntents nativePlayerIntents = NativePlayerActivity.Companion;
                 nativePlayerActivity.getClass();
                 PlayerIntents playerIntents = PlayerActivity.Companion;
                 String url = nativePlayerActivity.currentItem().link;
@@ -194,15 +192,14 @@ public final class FrameTask extends LambdaBase implements ClickAction {
                 // Nothing happens when no update info is loaded.
                 if (updateInfo != null) {
                     Application application = updateViewModel2.getApplication();
-                    MutableState mutableState5 = AppNetwork.scope;
                     // Only API 26 and above need the install-sources permission check; on older
                     // versions installation proceeds directly.
                     boolean needsPermission = Build.VERSION.SDK_INT >= 26 && !application.getPackageManager().canRequestPackageInstalls();
                     if (needsPermission) {
                         mutableState4.set(null, UpdateState.copy((UpdateState) mutableState4.getValue(), false, 0.0f, null, true, null, 47));
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, required because the settings
+                        // FLAG_ACTIVITY_NEW_TASK is required because the settings
                         // screen is started from the Application context rather than an Activity.
-                        Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES").setData(Uri.parse("package:" + application.getPackageName())).addFlags(268435456);
+                        Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES").setData(Uri.parse("package:" + application.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                         // A failure to open the settings screen is reported and swallowed, leaving
                         // the state written above in place.
@@ -225,15 +222,13 @@ public final class FrameTask extends LambdaBase implements ClickAction {
                 break;
             case 14:
                 UpdateViewModel updateViewModel4 = (UpdateViewModel) obj;
-                UpdateInfo updateInfo3 = ((UpdateState) updateViewModel4.state.getValue()).info;
+                UpdateInfo updateInfo3 = updateViewModel4.state.getValue().info;
                 // Without update info no event is tracked and no page is opened.
                 if (updateInfo3 != null) {
-                    okhttp3.MediaType analyticsSink = Analytics.JSON;
                     Param[] paramArr = new Param[2];
                     paramArr[0] = new Param("versionCode", updateInfo3.versionCode);
                     paramArr[1] = new Param("channel", "direct");
                     Analytics.trackEvent("update_browser", null, null, null, null, ParamMaps.of(paramArr), 62);
-                    MutableState mutableState7 = AppNetwork.scope;
                     Application application2 = updateViewModel4.getApplication();
                     String pageUrl = updateInfo3.pageUrl;
                     // A blank pageUrl falls back to the download url.

@@ -65,17 +65,15 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final boolean dispatchKeyEvent(KeyEvent keyEvent) {
         Intrinsics.checkNotNullParameter(keyEvent, "event");
-        // 84 = KEYCODE_SEARCH, 231 = KEYCODE_VOICE_ASSIST
-        if (keyEvent.getKeyCode() != 84 && keyEvent.getKeyCode() != 231) {
+        if (keyEvent.getKeyCode() != KeyEvent.KEYCODE_SEARCH && keyEvent.getKeyCode() != KeyEvent.KEYCODE_VOICE_ASSIST) {
             return super.dispatchKeyEvent(keyEvent);
         }
-        // 1 = ACTION_UP
-        if (keyEvent.getAction() == 1) {
+        if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
             this.searchRequested.setValue(Boolean.TRUE);
-            StateFlowImpl stringState = VoiceSearchState.speechStatus;
+            StateFlowImpl speechStatus = VoiceSearchState.speechStatus;
             // The counter rises by one on each press, so repeated presses still produce a new
             // value for observers, even when searchRequested is already true.
-            stringState.updateState(null, ((Number) stringState.getValue()).intValue() + 1);
+            speechStatus.updateState(null, ((Number) speechStatus.getValue()).intValue() + 1);
         }
         return true;
     }
@@ -83,8 +81,8 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final boolean onSearchRequested() {
         this.searchRequested.setValue(Boolean.TRUE);
-        StateFlowImpl stringState = VoiceSearchState.speechStatus;
-        stringState.updateState(null, ((Number) stringState.getValue()).intValue() + 1);
+        StateFlowImpl speechStatus = VoiceSearchState.speechStatus;
+        speechStatus.updateState(null, ((Number) speechStatus.getValue()).intValue() + 1);
         return true;
     }
 
@@ -98,16 +96,15 @@ public final class MainActivity extends ComponentActivity {
         if (!Intrinsics.areEqual(action, "android.intent.action.SEARCH")) {
             return;
         }
-        String stringExtra = intent.getStringExtra("query");
-        if (stringExtra == null) {
-            stringExtra = "";
+        String query = intent.getStringExtra("query");
+        if (query == null) {
+            query = "";
         }
-        if (StringUtils.isBlank(stringExtra)) {
+        if (StringUtils.isBlank(query)) {
             return;
         }
-        StateFlowImpl stringState = VoiceSearchState.speechStatus;
-        if (!StringUtils.isBlank(stringExtra)) {
-            VoiceSearchState.recognizedText.update(StringUtils.trim(stringExtra).toString());
+        if (!StringUtils.isBlank(query)) {
+            VoiceSearchState.recognizedText.update(StringUtils.trim(query).toString());
         }
         this.searchRequested.setValue(Boolean.TRUE);
     }
@@ -117,7 +114,6 @@ public final class MainActivity extends ComponentActivity {
         EdgeToEdgeHandler edgeToEdgeHandler;
         int sdkInt = Build.VERSION.SDK_INT;
         super.onCreate(bundle);
-        int defaultLightScrim = SystemBarDefaults.lightScrim;
         FrameFunction frameFunction = DarkModeDetector.isNightMode;
         // The status bar uses 0 for both modes; the navigation bar gets the light and dark scrims.
         // Both use the same night-mode check.

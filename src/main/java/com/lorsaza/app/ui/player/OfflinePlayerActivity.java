@@ -3,7 +3,6 @@ package com.lorsaza.app.ui.player;
 import scopes.ScopeHandle;
 
 import schedulers.BlockingPool;
-import schedulers.SharedScheduler;
 
 import mediacache.CacheOptionsBuilder;
 import mediacache.ContentCache;
@@ -41,6 +40,7 @@ import collections.ContextOps;
 import collections.ListUtils2;
 import collections.TimeValues;
 
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -87,7 +87,6 @@ import insets.WindowInsetsApi35;
 import immutable.EmptyMetadata;
 
 import coroutines.Coroutines;
-import coroutines.DispatcherRegistry;
 import coroutines.JobContext;
 
 import drm.DrmBuilder;
@@ -118,7 +117,6 @@ public final class OfflinePlayerActivity extends BaseActivity {
 
     public OfflinePlayerActivity() {
         JobContext job = Coroutines.newSupervisorJob();
-        SharedScheduler sharedScheduler = DispatcherRegistry.shared;
         this.scope = Coroutines.newScope(ContextOps.combine(job, BlockingPool.INSTANCE));
         this.loading = ComposeNodes.stateOf(false, EmptyComposableState.policy);
         this.storageLoader = (LazyHolder) ErrorHandler.createLazy(new ActivityAction(this, 0));
@@ -132,19 +130,17 @@ public final class OfflinePlayerActivity extends BaseActivity {
         if (stringExtra == null) {
             stringExtra = "";
         }
-        DownloadController downloadController = DownloadController.INSTANCE;
         DownloadRecord downloadDownload = (DownloadRecord) (Object) DownloadController.INSTANCE.getDownload(stringExtra);
         DownloadMedia downloadMedia = null;
         byte[] json = downloadDownload == null || (downloadMedia = downloadDownload.request) == null ? null : downloadMedia.payload;
         if (json != null) {
-            DownloadInfoCompanion downloadInfoCompanion = DownloadInfo.Companion;
             Charset charset = CharsetConstants.DEFAULT;
             downloadInfo = DownloadInfoCompanion.fromJson(new String(json, charset));
         } else {
             downloadInfo = null;
         }
         if (downloadDownload == null || downloadInfo == null) {
-            Toast.makeText(this, "Загрузка не найдена", 0).show();
+            Toast.makeText(this, "Загрузка не найдена", Toast.LENGTH_SHORT).show();
             finish();
             return;
         }
@@ -162,7 +158,7 @@ public final class OfflinePlayerActivity extends BaseActivity {
         PlaybackEngine localPlayer = playerBuilder.build();
         this.player = localPlayer;
         PlaybackView playerView = new PlaybackView(this);
-        playerView.setBackgroundColor(-16777216);
+        playerView.setBackgroundColor(Color.BLACK);
         playerView.setKeepScreenOn(true);
         playerView.setPlayer(localPlayer);
         playerView.setShowNextButton(false);
@@ -216,7 +212,6 @@ public final class OfflinePlayerActivity extends BaseActivity {
         }
         localPlayer.setMediaItem(new MediaEntry(mediaId, new ClippingProps(clippingBuilder), localConfiguration, new LiveProps(defaultHttpFactory), MediaProps.EMPTY, requestProps));
         Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new OfflineItemLookup(localPlayer, this, downloadInfo, null), 3);
-        okhttp3.MediaType analytics = Analytics.JSON;
         int season = downloadInfo.season;
         Integer seasonValue = season;
         if (season <= 0) {
@@ -262,7 +257,6 @@ public final class OfflinePlayerActivity extends BaseActivity {
         int currentPositionSec = (int) (localPlayer.currentPosition() / 1000);
         int durationSec = (int) (TimeValues.normalize(localPlayer.duration()) / 1000);
         if (currentPositionSec > 0 && currentPositionSec > this.lastReportedSecond) {
-            okhttp3.MediaType analytics = Analytics.JSON;
             int season = info.season;
             Integer seasonValue = season;
             if (season <= 0) {
@@ -280,10 +274,10 @@ public final class OfflinePlayerActivity extends BaseActivity {
     }
 
     @Override
-    public final void onWindowFocusChanged(boolean z) {
+    public final void onWindowFocusChanged(boolean hasFocus) {
         ListUtils2 eventHandlerImpl;
-        super.onWindowFocusChanged(z);
-        if (z) {
+        super.onWindowFocusChanged(hasFocus);
+        if (hasFocus) {
             Window window = getWindow();
             View decorView = (getWindow().getDecorView());
             DecorViewWrapper decorViewWrapper = new DecorViewWrapper(decorView);
