@@ -12,7 +12,7 @@ import org.junit.Test
 import retrofit2.Retrofit
 import stubs.server.StandInServer
 
-/** J6/J8: the Vibix search of remote/VibixApi answers through the app's decompiled model serializers. */
+/** the Vibix search of remote/VibixApi answers through the app's decompiled model serializers. */
 class VibixApiTest {
     companion object {
         @BeforeClass @JvmStatic

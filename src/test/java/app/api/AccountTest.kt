@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.server.StandInServer
 
-/** J20: register, sign in, `me` and sign out through KinoApi (AccountApi), SignIn, RefreshUser and Logout. */
+/** register, sign in, `me` and sign out through KinoApi (AccountApi), SignIn, RefreshUser and Logout. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AccountTest {

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StandInServer
 
-/** J3: the home rows that CatalogViewModel loads hold the catalogue's titles of each kind. */
+/** the home rows that CatalogViewModel loads hold the catalogue's titles of each kind. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class HomeRowsTest {

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowStatFs
 import stubs.server.StandInServer
 
-/** J15: a film downloaded through DownloadController from the stand-in, paused, resumed and deleted (the app's service runs each command). */
+/** a film downloaded through DownloadController from the stand-in, paused, resumed and deleted (the app's service runs each command). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class DownloadControllerTest {

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubs.server.StandInServer
 
-/** J6/J8: text search and title details through the view models the screens use, on KinoApp's CatalogSearch. */
+/** text search and title details through the view models the screens use, on KinoApp's CatalogSearch. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class CatalogSearchTest {

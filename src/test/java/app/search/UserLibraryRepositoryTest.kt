@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubs.server.StandInServer
 
-/** J17: watch progress through KinoApp's UserLibraryRepository, kept in Room (watch_progress) and on the server. */
+/** watch progress through KinoApp's UserLibraryRepository, kept in Room (watch_progress) and on the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class UserLibraryRepositoryTest {

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.server.StandInServer
 
-/** J24: a ticket is created through the support screen's view model, and its chat loads with the answer. */
+/** a ticket is created through the support screen's view model, and its chat loads with the answer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class SupportTest {

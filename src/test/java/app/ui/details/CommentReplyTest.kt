@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubs.server.StandInServer
 
-/** J21: an answer sent from the comments panel with its comment's id comes back under that comment. */
+/** an answer sent from the comments panel with its comment's id comes back under that comment. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class CommentReplyTest {

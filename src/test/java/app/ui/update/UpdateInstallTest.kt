@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StandInServer
 
-/** J25: «Установить» downloads the offered APK, checks its SHA-256 and opens the installer; a wrong or missing hash installs nothing. */
+/** «Установить» downloads the offered APK, checks its SHA-256 and opens the installer; a wrong or missing hash installs nothing. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class UpdateInstallTest {

@@ -9,7 +9,7 @@ import org.robolectric.annotation.Config;
 import stubs.host.Host;
 import stubs.host.HostRunner;
 
-/** J1/J2/J3: the app starts on the home screen with its four tabs and rows of titles; each tab opens its screen. */
+/** the app starts on the home screen with its four tabs and rows of titles; each tab opens its screen. */
 @RunWith(HostRunner.class)
 @Config(sdk = 35, qualifiers = "w960dp-h540dp-television-xhdpi")
 public class MainActivityTest {
@@ -22,7 +22,7 @@ public class MainActivityTest {
     @Test
     public void startsOnHomeAndOpensEachTab() {
         Host host = Host.launch();
-        waitFor(host, "Вышла версия"); // the update check at start finds the stand-in's newer version (J25)
+        waitFor(host, "Вышла версия"); // the update check at start finds the stand-in's newer version
         host.tap("Пропустить");
         String home = waitFor(host, "Вам понравится");
         for (String tab : new String[] {"Главная", "Подборки", "Поиск", "Профиль"}) {

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubs.server.StandInServer
 
-/** What KinoApp starts: the remote config fetch (J26) and the analytics queue (J27), against the stand-in server. */
+/** What KinoApp starts: the remote config fetch and the analytics queue, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class StartupJobsTest {

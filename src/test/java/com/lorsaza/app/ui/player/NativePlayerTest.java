@@ -11,7 +11,7 @@ import org.robolectric.annotation.GraphicsMode;
 import stubs.host.Host;
 import stubs.host.HostRunner;
 
-/** J9/J11/J18: «Смотреть» on a film opens the native player on its link; the pre-roll ad, then progress the details page resumes; another translation of a series. */
+/** «Смотреть» on a film opens the native player on its link; the pre-roll ad, then progress the details page resumes; another translation of a series. */
 @RunWith(HostRunner.class)
 @Config(sdk = 35, qualifiers = "w960dp-h540dp-television-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
