@@ -42,11 +42,13 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.Window;
+import android.view.WindowManager;
 import android.webkit.CookieManager;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
@@ -156,7 +158,7 @@ public final class PlayerActivity extends BaseActivity {
             return;
         }
         try {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             localActivity.startActivity(intent);
         } catch (Throwable startError) {
             ErrorHandler.createFailure(startError);
@@ -332,7 +334,6 @@ public final class PlayerActivity extends BaseActivity {
             String episodeStr = String.valueOf(episodeNumber);
             playerUrlBuilder.appendQueryParameter("episode", episodeStr);
         }
-        okhttp3.MediaType analytics = Analytics.JSON;
         String deviceId = Analytics.getOrCreateDeviceId();
         playerUrlBuilder.appendQueryParameter("device", deviceId);
         playerUrlBuilder.appendQueryParameter("v", "3.3");
@@ -342,15 +343,15 @@ public final class PlayerActivity extends BaseActivity {
         Analytics.logEvent("player_open", trackUid, trackTitle, season, episode, null, 72);
         Window window = getWindow();
         WindowUtils.fitSystemWindows(window, false);
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         this.updateSystemBars();
-        ViewGroup.LayoutParams matchParent = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams matchParent = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         FrameLayout root = new FrameLayout(this);
         root.setLayoutParams(matchParent);
-        root.setBackgroundColor(-16777216);
+        root.setBackgroundColor(Color.BLACK);
         WebView webView = new WebView(this);
-        webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        webView.setBackgroundColor(-16777216);
+        webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        webView.setBackgroundColor(Color.BLACK);
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(true);
         cookieManager.setAcceptThirdPartyCookies(webView, true);
@@ -368,7 +369,7 @@ public final class PlayerActivity extends BaseActivity {
         String normalizedAgent = NumberParser.replace(userAgent, webKeyword, closeKeyword);
         normalizedAgent = normalizedAgent + " lorsaZaApp/1.0";
         settings.setUserAgentString(normalizedAgent);
-        settings.setCacheMode(-1);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         settings.setAllowContentAccess(true);
         settings.setAllowFileAccess(false);
         webView.setWebViewClient(new PlayerWebViewClient(this));
@@ -378,24 +379,24 @@ public final class PlayerActivity extends BaseActivity {
         webView.loadUrl(url);
         this.webView = webView;
         root.addView(webView);
-        Float density = TypedValue.applyDimension(1, 44, this.getResources().getDisplayMetrics());
+        Float density = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 44, this.getResources().getDisplayMetrics());
         int dp = (int) density.floatValue();
         TextView closeBtn = new TextView(this);
         String closeText = "\u2715";
         closeBtn.setText(closeText);
-        closeBtn.setTextColor(-1);
+        closeBtn.setTextColor(Color.WHITE);
         closeBtn.setTextSize(20.0f);
-        closeBtn.setGravity(17);
+        closeBtn.setGravity(Gravity.CENTER);
         GradientDrawable bg = new GradientDrawable();
-        bg.setShape(1);
+        bg.setShape(GradientDrawable.OVAL);
         bg.setColor(Color.argb(0x8C, 0, 0, 0));
         closeBtn.setBackground(bg);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(dp, dp);
-        params.gravity = 8388661;
-        Float marginDensity = TypedValue.applyDimension(1, 16, this.getResources().getDisplayMetrics());
+        params.gravity = Gravity.TOP | Gravity.END;
+        Float marginDensity = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, this.getResources().getDisplayMetrics());
         int margin = (int) marginDensity.floatValue();
         params.topMargin = margin;
-        Float rightDensity = TypedValue.applyDimension(1, 16, this.getResources().getDisplayMetrics());
+        Float rightDensity = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, this.getResources().getDisplayMetrics());
         int rightMargin = (int) rightDensity.floatValue();
         params.rightMargin = rightMargin;
         closeBtn.setLayoutParams(params);
