@@ -109,7 +109,6 @@ public final class ApkDownloader extends c4.i_2 implements k4.e_2 {
             bool = (Boolean) creationFailed;
         }
         if (bool.booleanValue()) {
-            okhttp3.MediaType jsonMediaType = Analytics.JSON;
             Analytics.trackEvent("update_downloaded", null, null, null, null, X3.E_2.C(new W3.j_2("versionCode", new Integer(updateInfo.versionCode))), 62);
             return file;
         }

@@ -27,7 +27,6 @@ public final class RefreshUser extends SuspendLambda implements Function2<Corout
 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        KinoApi kinoApi = KinoApi.INSTANCE;
         String token = KinoApi.loadToken();
         // With no stored token nothing is requested and the state is left as is.
         if (token == null) {
