@@ -47,7 +47,7 @@ public final class SearchActions implements FrameFunction {
                     if (stringArrayListExtra != null) {
                         // Only the first recognized phrase is used, and an empty list does
                         // nothing.
-                        String str = (String) ListUtils.firstOrNull(stringArrayListExtra);
+                        String str = ListUtils.firstOrNull(stringArrayListExtra);
                         if (str != null) {
                             this.viewModel.submitQuery(str);
                         }

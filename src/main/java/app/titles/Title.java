@@ -216,7 +216,7 @@ public final class Title {
         }
         // Only the first country counts here. isAsianCountry, by contrast, scans all of them
         // against a different set.
-        String str2 = (String) ListUtils.firstOrNull(this.country);
+        String str2 = ListUtils.firstOrNull(this.country);
         if (str2 != null) {
             // Locale.ROOT keeps lowercasing independent of the device language, so set lookups
             // behave the same everywhere.

@@ -65,7 +65,7 @@ public final class DaoCallable implements Callable {
                 AppDatabase_Impl appDatabase = (AppDatabase_Impl) watchHistoryDao.db;
                 appDatabase.beginTransaction();
                 try {
-                    ((InsertAdapter) watchHistoryDao.insertAdapter).insert((WatchHistoryEntity) this.argument);
+                    watchHistoryDao.insertAdapter.insert((WatchHistoryEntity) this.argument);
                     appDatabase.setTransactionSuccessful();
                 }
                 finally {
@@ -74,7 +74,7 @@ public final class DaoCallable implements Callable {
                 return z_2.a;
             }
             FavoritesDaoImpl favoritesDao = (FavoritesDaoImpl) this.dao;
-            DeleteAdapter deleteAdapter = (DeleteAdapter) favoritesDao.deleteAdapter;
+            DeleteAdapter deleteAdapter = favoritesDao.deleteAdapter;
             AppDatabase_Impl appDatabase = (AppDatabase_Impl) favoritesDao.db;
             // The argument must be a String, and it fills placeholder 1 of the delete statement.
             BoundStatement statement = deleteAdapter.acquire();
@@ -100,7 +100,7 @@ public final class DaoCallable implements Callable {
         AppDatabase_Impl appDatabase = (AppDatabase_Impl) favoritesDao.db;
         appDatabase.beginTransaction();
         try {
-            ((InsertAdapter) favoritesDao.insertAdapter).insert((FavoriteEntity) this.argument);
+            favoritesDao.insertAdapter.insert((FavoriteEntity) this.argument);
             appDatabase.setTransactionSuccessful();
         }
         finally {
