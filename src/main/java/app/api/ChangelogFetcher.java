@@ -28,7 +28,6 @@ public final class ChangelogFetcher extends c4.i_2 implements k4.e_2 {
     public final Object m(Object obj) {
         Object creationFailed;
         W3.a_2.e(obj);
-        w4.x_2 coroutineScope = (w4.x_2) this.scope;
         Object emptyList = X3.x_2.i;
         try {
             N4.w_2 value = (N4.w_2) AppNetwork.client.getValue();

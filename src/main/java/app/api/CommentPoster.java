@@ -31,7 +31,6 @@ public final class CommentPoster extends c4.i_2 implements k4.e_2 {
         try {
             Object creationFailed;
             W3.a_2.e(obj);
-            KinoApi instance = KinoApi.INSTANCE;
             JSONObject jSONObject = new JSONObject();
             jSONObject.put("uid", this.uid);
             jSONObject.put("text", this.text);

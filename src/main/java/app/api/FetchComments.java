@@ -43,7 +43,6 @@ public final class FetchComments extends SuspendLambda implements Function2<Coro
 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        KinoApi kinoApi = KinoApi.INSTANCE;
         String str = this.$uid;
         // The uid is URI-encoded so spaces or '&' cannot break the query string.
         JSONObject json = KinoApi.getJson("/api/v1/comments?uid=" + Uri.encode(str), (String) null);

@@ -39,7 +39,6 @@ public final class FetchMyComments extends SuspendLambda implements Function2<Co
 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        KinoApi kinoApi = KinoApi.INSTANCE;
         JSONObject json = KinoApi.getJson("/api/v1/me/comments", KinoApi.loadToken());
         if (json == null) {
             // No reply gives two empty lists, never null.

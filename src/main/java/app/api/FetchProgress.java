@@ -49,7 +49,6 @@ public final class FetchProgress extends SuspendLambda implements Function2<Coro
 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        KinoApi kinoApi = KinoApi.INSTANCE;
         boolean hasToken = KinoApi.hasToken();
         if (!hasToken) {
             return CollectionsKt.emptyList();
@@ -79,7 +78,6 @@ public final class FetchProgress extends SuspendLambda implements Function2<Coro
                 // Missing position or duration fields read as 0.
                 int position = optJSONObject.optInt("position");
                 int duration = optJSONObject.optInt("duration");
-                KinoApi kinoApi2 = KinoApi.INSTANCE;
                 String updatedAtText = optJSONObject.optString("updatedAt");
                 long updatedAt = 0L;
                 if (updatedAtText != null && !StringsKt.isBlank(updatedAtText)) {

@@ -28,7 +28,6 @@ public final class Logout extends SuspendLambda implements Function2<CoroutineSc
 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        KinoApi kinoApi = KinoApi.INSTANCE;
         String token = KinoApi.loadToken();
         // The server is only told when a token exists.
         if (token != null) {

@@ -30,7 +30,6 @@ public final class ReportComment extends SuspendLambda implements Function2<Coro
 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        KinoApi kinoApi = KinoApi.INSTANCE;
         // The id goes straight into the path. Its int type keeps the path free of unescaped
         // characters.
         KinoApi.postJson("/api/v1/comments/" + this.$commentId + "/report", new JSONObject(), KinoApi.loadToken());

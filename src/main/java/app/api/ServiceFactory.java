@@ -1,11 +1,6 @@
 package app.api;
 
-import P.S0_2;
-
 import android.os.StatFs;
-
-import app.player.NativePlayerIntents;
-import com.lorsaza.app.ui.player.NativePlayerActivity;
 
 import java.io.File;
 import java.util.Arrays;
@@ -98,25 +93,21 @@ public final class ServiceFactory implements k4.a_2 {
             case 15:
                 return unit;
             case 16: {
-                NativePlayerIntents nativePlayerIntents = NativePlayerActivity.Companion;
                 N4.v_2 builder = new N4.v_2();
                 builder.a(15L, TimeUnit.SECONDS);
                 builder.b(30L, TimeUnit.SECONDS);
                 return new N4.w_2(builder);
             }
             case 17: {
-                NativePlayerIntents nativePlayerIntents2 = NativePlayerActivity.Companion;
                 return unit;
             }
             case 18: {
-                S0_2 local = d3.y_2.a;
                 return d3.d_2.a;
             }
             case 19:
                 return d3.s_2.a;
             case 20: {
                 b5.t fileSystem = b5.n_2.a;
-                D4.e_2 dispatcher = w4.H.a;
                 D4.d_2 cleanupDispatcher = D4.d_2.k;
                 b5.x_2 directory = b5.n_2.b.e("coil3_disk_cache");
                 long maxSize = 10485760L;

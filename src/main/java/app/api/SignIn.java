@@ -36,7 +36,6 @@ public final class SignIn extends SuspendLambda implements Function2<CoroutineSc
 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        KinoApi kinoApi = KinoApi.INSTANCE;
         // No token is sent, since this is the call that obtains one.
         JSONObject json = KinoApi.postJson(this.$path, this.$payload, (String) null);
         if (json == null) {

@@ -60,7 +60,6 @@ public final class SyncLibrary extends SuspendLambda implements Function2<Corout
                 historyArray.put(AccountUserKt.toJson(libraryItem2));
             }
             jSONObject.put("historys", historyArray);
-            KinoApi kinoApi = KinoApi.INSTANCE;
             JSONObject postJson = KinoApi.postJson("/api/v1/library/sync", jSONObject, KinoApi.loadToken());
             if (postJson != null) {
                 return new Pair(AccountUserKt.parseItems("favorites", postJson), AccountUserKt.parseItems("history", postJson));

@@ -31,11 +31,8 @@ public final class UpdateChecker extends c4.i_2 implements k4.e_2 {
     public final Object m(Object obj) {
         Object creationFailed;
         W3.a_2.e(obj);
-        w4.x_2 coroutineScope = (w4.x_2) this.scope;
         Uri.Builder appendQueryParameter = Uri.parse("https://service.example/api/v1/update").buildUpon().appendQueryParameter("versionCode", "24").appendQueryParameter("package", this.application.getPackageName());
-        okhttp3.MediaType jsonMediaType = Analytics.JSON;
         final Uri.Builder appendQueryParameter2 = appendQueryParameter.appendQueryParameter("device", Analytics.getOrCreateDeviceId()).appendQueryParameter("model", Build.MANUFACTURER + " " + Build.MODEL).appendQueryParameter("android", Build.VERSION.RELEASE);
-        z4.N_2 mutableState = AppNetwork.scope;
         final String uri = appendQueryParameter2.appendQueryParameter("channel", "direct").build().toString();
         l4.k_2.e(uri, "toString(...)");
         try {
