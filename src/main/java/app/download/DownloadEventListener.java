@@ -25,7 +25,6 @@ public final class DownloadEventListener implements S1.g_2 {
     public final void a(S1.i_2 manager, S1.d_2 download) {
         k_2.f(manager, "manager");
         k_2.f(download, "download");
-        DownloadController downloadController = DownloadController.INSTANCE;
         DownloadController.updateDownloadsState();
     }
 
@@ -35,7 +34,6 @@ public final class DownloadEventListener implements S1.g_2 {
         int retries;
         k_2.f(manager, "manager");
         k_2.f(download, "download");
-        DownloadController downloadController = DownloadController.INSTANCE;
         DownloadController.updateDownloadsState();
         S1.k_2 request = download.a;
         byte[] data = request.o;
@@ -108,7 +106,6 @@ public final class DownloadEventListener implements S1.g_2 {
                     W3.a_2.b(th);
                 }
             }
-            okhttp3.MediaType analyticsSink = Analytics.JSON;
             Analytics.trackEvent("download_done", meta.uid, meta.title, null, null, null, 120);
             return;
         }

@@ -53,7 +53,6 @@ public final class StorageMigrationAction extends c4.i_2 implements k4.e_2 {
     public final Object m(Object obj) {
         Object result;
         W3.a_2.e(obj);
-        w4.x_2 scope = (w4.x_2) this.scaleLinearVer;
         try {
             File targetDir = this.scaleColorSet;
 

@@ -37,7 +37,6 @@ public final class AppStartupCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         // A failure delivered on resume is rethrown before any work is done.
         ResultKt.throwOnFailure(obj);
-        DownloadController controller = DownloadController.INSTANCE;
         DownloadController.updateDownloadsState();
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.download2;
 
 import app.rating.StateSetterAction;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ArrangementSpec;
 import androidx.compose.foundation.layout.Arrangements;
 import androidx.compose.foundation.layout.BoxKt;
@@ -188,7 +187,6 @@ public final class DownloadScreenContent implements Function3 {
                 // 16 on the left and right and 24 at the bottom, so the last card does not sit on
                 // the screen edge.
                 v.b0_2 c4 = new v.b0_2(horizontal, 0.0f, horizontal, 24);
-                Arrangement arrangement = Arrangements.INSTANCE;
                 ArrangementSpec arrangementSpec = new ArrangementSpec(10);
                 composer.startReplaceGroup(-1240425855);
                 ContextScope coroutineScope = this.scope;

@@ -59,7 +59,6 @@ public final class DownloadScreenScaffold implements Function2 {
             boolean z5;
             // Reselecting the current option is only allowed when the controller permits it
             if ((Quality) this.selectedQuality.getValue() == this.quality) {
-                DownloadController controller = DownloadController.INSTANCE;
                 // Read on every recomposition, so the enabled flag follows isCardUnavailable only when
                 // this content recomposes.
                 z5 = DownloadController.isCardUnavailable();

@@ -29,7 +29,6 @@ public final class StopDownloadAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        DownloadController controller = DownloadController.INSTANCE;
         String id = this.entry.id;
         Intrinsics.checkNotNullParameter(id, "id");
         Context appContext = DownloadController.appContext;
