@@ -125,7 +125,6 @@ public final class GenresSection implements Function2 {
                     composer2.L();
                 } else {
                     b0.q_2 u4 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 16, 4);
-                    v.b_2 rowScope = v.k_2.a;
                     float f = 6;
                     // In kind 1, content is the SearchViewModel and payload is the list handed to
                     // ContentLambda3.

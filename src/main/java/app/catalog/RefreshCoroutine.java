@@ -47,8 +47,6 @@ public final class RefreshCoroutine extends c4.i_2 implements Function2 {
     public final Object m(Object obj) {
         // A failed resume result is rethrown before any state is read.
         ResultKt.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-        float f = CatalogScreensKt.DefaultPadding;
         // With an empty movies list nothing happens. The body runs once and does not wait for data
         // to arrive.
         if (!((HomeState) this.homeState.getValue()).movies.isEmpty()) {

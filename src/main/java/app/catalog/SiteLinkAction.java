@@ -14,8 +14,6 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
-import z4.N_2;
-
 /**
  * Click actions that open the web site; {@code kind} selects the target
  * and the analytics source.
@@ -54,11 +52,9 @@ public final class SiteLinkAction implements Function0 {
                 return unit;
             }
             case 1 -> {
-                okhttp3.MediaType client = Analytics.JSON;
                 // The analytics event tags this click as coming from profile.
                 Analytics.trackEvent("site_open", null, null, null, null,
                         MapsKt.mapOf(new Pair("from", "profile")), 62);
-                N_2 scope = AppNetwork.scope;
                 AppNetwork.openUrl(ctx, RemoteConfig.getSiteUrl());
                 return unit;
             }
@@ -72,12 +68,10 @@ public final class SiteLinkAction implements Function0 {
                 return unit;
             }
             default -> {
-                okhttp3.MediaType client = Analytics.JSON;
                 // Any kind other than 0, 1 or 2 lands here. It logs from=notes and opens the site
                 // at the #updates anchor.
                 Analytics.trackEvent("site_open", null, null, null, null,
                         MapsKt.mapOf(new Pair("from", "notes")), 62);
-                N_2 scope = AppNetwork.scope;
                 AppNetwork.openUrl(ctx, RemoteConfig.getSiteUrl().concat("#updates"));
                 return unit;
             }

@@ -10,7 +10,6 @@ import app.screens.CollectionScreens;
 import app.ui.compose.FrameTask;
 import app.ui.compose.FunctionAdapter;
 import app.ui.details.DetailState;
-import app.ui.details.DetailsScreen;
 import app.ui.details.WatchViewModel;
 import app.download.DownloadEntry;
 import app.download2.DownloadStyles;
@@ -116,7 +115,6 @@ public final class ScreenContentLambda implements k4.e_2 {
                     if ((changed & 0x3) == 0x2 && composer.x()) {
                         composer.L();
                     } else {
-                        v.b_2 arrangement = v.k_2.a;
                         // Row policy with 12 spacing between the featured cards.
                         g0_2 policy = f0_2.b(new v.h_2(12), b0.b_2.r, composer, 6);
                         int compositeKeyHash = composer.P_3;
@@ -279,7 +277,6 @@ public final class ScreenContentLambda implements k4.e_2 {
                             l4.i_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                         }
                         P.d_2.S(composer, modifier, A0.k_2.d);
-                        float maxWidth = DetailsScreen.maxWidth;
                         R0_2 countState = (Y_2) sourceValue;
                         // The state is read once for each rating field. All three reads come from
                         // the same snapshot within this pass.

@@ -12,7 +12,6 @@ import i0.SolidColor;
 
 import o0.ImageVector;
 import o0.ImageVectorBuilder;
-import o0.VectorDefaults;
 
 import N4.PathBuilder;
 
@@ -63,7 +62,6 @@ public final class SearchBarContent implements ComposeContent {
                         // Size and viewport are both 24 by 24, so path coordinates map one to one
                         // onto the icon.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         SolidColor fill = new SolidColor(ColorValues.DEFAULT);
                         // The first subpath is the closed capsule starting at (12,14). The second,
                         // starting at (17.3,11), draws the stand and stem. Both use the same solid

@@ -104,7 +104,6 @@ public final class ErrorScreenContent implements k4.e_2 {
                                     new ErrorScreenContent(state, viewModel, onClick, 0),
                                     composer
                             );
-                    float top = y1_2.a;
                     M.z_2.b(
                             title,
                             null,
