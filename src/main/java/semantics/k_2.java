@@ -31,9 +31,7 @@ public final class k_2 extends Lambda implements Function1 {
             // Writes the text through key q_2.d rather than through s_2.d.
             case 1: {
                 i_2 sem = (i_2) p1;
-                r4.d_2[] ps = s_2.a;
                 t key = q_2.d;
-                r4.d_2 pd = s_2.a[2];
                 key.a(sem, txt);
                 return b;
             }
@@ -46,7 +44,6 @@ public final class k_2 extends Lambda implements Function1 {
             }
             case 3: {
                 i_2 sem = (i_2) p1;
-                r4.d_2[] ps = s_2.a;
                 sem.d(q_2.D, txt);
                 return b;
             }

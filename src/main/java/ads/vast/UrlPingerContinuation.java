@@ -40,7 +40,6 @@ public final class UrlPingerContinuation extends c4.i_2 implements k4.e_2 {
     @Override
     public final Object m(Object obj) {
         W3.a_2.e(obj);
-        x_2 coroutineScope = (x_2) this.result;
         // One failing URL is caught and does not stop the remaining pings.
         for (String url : this.urls) {
             try {

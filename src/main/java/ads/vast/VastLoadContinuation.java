@@ -37,7 +37,6 @@ public final class VastLoadContinuation extends c4.i_2 implements k4.e_2 {
     @Override
     public final Object m(Object obj) {
         W3.a_2.e(obj);
-        x_2 coroutineScope = (x_2) result;
         String str = url;
         Object outcome;
         try {

@@ -36,7 +36,6 @@ import org.xml.sax.SAXException;
 
 import t4.p_2;
 
-import w4.H;
 import w4.o0_2;
 import w4.z_2;
 
@@ -53,7 +52,6 @@ public abstract class VastParser {
     static {
         // Every ping is launched in this one scope, which is built once when the class loads.
         o0_2 job = z_2.b();
-        D4.e_2 dispatcher = H.a;
         scope = z_2.a(X3.m_2.D(job, D4.d_2.k));
     }
 
@@ -173,7 +171,6 @@ public abstract class VastParser {
         // each request gets current values.
         String withTimestamp = t4.q_2.U(t4.j_2.D0(url).toString(), "[TIMESTAMP]", String.valueOf(System.currentTimeMillis()));
         String withCacheBuster = t4.q_2.U(withTimestamp, "[CACHEBUSTING]", String.valueOf(o4.d_2.j.b()));
-        okhttp3.MediaType mediaType = Analytics.JSON;
         return t4.q_2.U(withCacheBuster, "[DEVICE_ID]", Analytics.getOrCreateDeviceId());
     }
 
