@@ -34,7 +34,7 @@ object AdConfigLoader {
         // With nothing enabled, the throttle preference is never read.
         if (vastUrl == null && customAd == null) return null
 
-        val prefs = context.getSharedPreferences("lorsaza_ads", 0)
+        val prefs = context.getSharedPreferences("lorsaza_ads", Context.MODE_PRIVATE)
         val lastShown = prefs.getLong("last_shown_ms", 0L)
         // With the default 30 minutes, an ad is skipped if the last one was shown under 1,800,000
         // ms ago. This method never writes last_shown_ms.

@@ -16,7 +16,7 @@ public final class AppNetwork {
         if (t4.j_2.i0(str)) {
             return false;
         }
-        Intent addFlags = new Intent("android.intent.action.VIEW", Uri.parse(str)).addFlags(268435456);
+        Intent addFlags = new Intent("android.intent.action.VIEW", Uri.parse(str)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         l4.k_2.e(addFlags, "addFlags(...)");
         try {
             context.startActivity(addFlags);

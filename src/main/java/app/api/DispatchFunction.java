@@ -80,11 +80,11 @@ public final class DispatchFunction implements k4.c_2 {
                     return W3.z_2.a;
                 }
                 case 6: {
-                    // 0 is Toast.LENGTH_SHORT, and target must be a Context.
+                    // target must be a Context.
                     String text = ((Boolean) input).booleanValue()
                             ? "\u0421\u043f\u0430\u0441\u0438\u0431\u043e, \u043f\u0435\u0440\u0435\u0434\u0430\u043b\u0438"
                             : "\u041d\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u043b\u043e\u0441\u044c, \u043f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u043f\u043e\u0437\u0436\u0435";
-                    Toast.makeText((Context) target, text, 0).show();
+                    Toast.makeText((Context) target, text, Toast.LENGTH_SHORT).show();
                     return W3.z_2.a;
                 }
                 case 7: {

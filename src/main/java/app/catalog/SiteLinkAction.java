@@ -40,10 +40,10 @@ public final class SiteLinkAction implements Function0 {
         switch (this.kind) {
             case 0 -> {
                 try {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the context passed in
-                    // need not be an activity.
+                    // FLAG_ACTIVITY_NEW_TASK is needed because the context passed in need not be an
+                    // activity.
                     ctx.startActivity(new Intent("android.intent.action.VIEW",
-                            Uri.parse("https://cp.catalog.example/")).addFlags(268435456));
+                            Uri.parse("https://cp.catalog.example/")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable e) {
                     // A missing handler or any other throw is swallowed, and the click then does
                     // nothing.
@@ -61,7 +61,7 @@ public final class SiteLinkAction implements Function0 {
             case 2 -> {
                 try {
                     ctx.startActivity(new Intent("android.intent.action.VIEW",
-                            Uri.parse("https://cp.catalog.example/")).addFlags(268435456));
+                            Uri.parse("https://cp.catalog.example/")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable e) {
                     ResultKt.createFailure(e);
                 }

@@ -11,6 +11,8 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.media3.exoplayer.offline.Download;
+
 import com.lorsaza.app.MainActivity;
 
 import java.nio.charset.Charset;
@@ -49,9 +51,9 @@ public final class DownloadEventListener implements S1.g_2 {
         }
         String id = request.i;
         int state = download.b;
-        // State 3 is a finished download, the code DownloadEntry.isCompleted checks. Its retry
-        // count is dropped so a later failure starts again from zero.
-        if (state == 3) {
+        // A finished download, the state DownloadEntry.isCompleted checks, has its retry
+        // count dropped so a later failure starts again from zero.
+        if (state == Download.STATE_COMPLETED) {
             LinkedHashMap retryCounts = DownloadController.removedDownloads;
             retryCounts.remove(id);
 
@@ -71,8 +73,8 @@ public final class DownloadEventListener implements S1.g_2 {
             int flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
             Intent intent = new Intent(context2, (Class<?>) MainActivity.class);
             intent.putExtra("open_downloads", true);
-            intent.addFlags(67108864);
-            intent.addFlags(536870912);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             PendingIntent activity = PendingIntent.getActivity(context, 0, intent, flags);
             String title = meta.title;
             if (meta.isEpisode()) {
@@ -109,8 +111,8 @@ public final class DownloadEventListener implements S1.g_2 {
             Analytics.trackEvent("download_done", meta.uid, meta.title, null, null, null, 120);
             return;
         }
-        // Only state 4, a failed download, reaches the retry logic.
-        if (state != 4) {
+        // Only a failed download reaches the retry logic.
+        if (state != Download.STATE_FAILED) {
             return;
         }
         LinkedHashMap retryCounts2 = DownloadController.removedDownloads;

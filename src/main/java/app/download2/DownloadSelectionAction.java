@@ -6,6 +6,7 @@ import account.RegisterCoroutine;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
+import androidx.media3.exoplayer.offline.Download;
 
 import app.download.DownloadEntry;
 
@@ -44,13 +45,13 @@ public final class DownloadSelectionAction implements Function0 {
         Function0 clickAction;
         switch (this.kind) {
             // Here first is a DownloadEntry and second to fourth are click actions. Completed
-            // entries take second, failed entries or state 1 take third, and all others take
+            // entries take second, failed or stopped entries take third, and all others take
             // fourth. Exactly one of them runs.
             case 0:
                 DownloadEntry downloadEntry = (DownloadEntry) this.first;
                 if (downloadEntry.isCompleted()) {
                     clickAction = (Function0) this.second;
-                } else if (downloadEntry.isFailed() || downloadEntry.state == 1) {
+                } else if (downloadEntry.isFailed() || downloadEntry.state == Download.STATE_STOPPED) {
                     clickAction = (Function0) this.third;
                 } else {
                     clickAction = (Function0) this.fourth;
