@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class LoadPageJob(
     private val viewModel: CollectionViewModel,
-    private val keepExisting: Boolean,
+    private val reset: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
@@ -46,9 +46,10 @@ class LoadPageJob(
             )
             // Stored for the next page; a null or blank token sets hasMore false.
             viewModel.lastQuery = searchResult.next
-            // Keeps first-seen order; a later title with a repeated uniqueKey is dropped.
+            // Keeps first-seen order: unless reset, the items already shown come first; a later
+            // title with a repeated uniqueKey is dropped.
             val items = LinkedHashMap<String, Title>()
-            if (!keepExisting) stateFlow.value.items.forEach { item ->
+            if (!reset) stateFlow.value.items.forEach { item ->
                 items[item.uniqueKey()] = item
             }
             // The type chips and the age limit ("up to N", unknown counts as 0) are applied to the page here.
