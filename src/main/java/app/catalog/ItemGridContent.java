@@ -64,10 +64,10 @@ public final class ItemGridContent extends Lambda implements Function4 {
             // Only the first card carries the row's focus modifier.
             if (intValue == 0) {
                 modifier = this.section.first.attachModifier;
-                g0.o_2 playerController = this.onFocus;
+                g0.o_2 focusRequester = this.onFocus;
                 // Without onFocus, the first card still carries the section's target modifier.
-                if (playerController != null) {
-                    modifier = androidx.compose.ui.focus.a_2.b(modifier, playerController);
+                if (focusRequester != null) {
+                    modifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
                 }
             }
 

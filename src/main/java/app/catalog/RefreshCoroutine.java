@@ -50,9 +50,9 @@ public final class RefreshCoroutine extends c4.i_2 implements Function2 {
         // With an empty movies list nothing happens. The body runs once and does not wait for data
         // to arrive.
         if (!((HomeState) this.homeState.getValue()).movies.isEmpty()) {
-            g0.o_2 playerController = this.onRefresh;
+            g0.o_2 focusRequester = this.onRefresh;
             try {
-                playerController.b();
+                focusRequester.b();
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
             }
