@@ -17,9 +17,9 @@ public final class AddToLibrary extends SuspendLambda implements Function2<Corou
     public final String $kind;
     public final LibraryItem $item;
 
-    public AddToLibrary(String str, LibraryItem libraryItem, Continuation continuation) {
+    public AddToLibrary(String kind, LibraryItem libraryItem, Continuation continuation) {
         super(2, continuation);
-        this.$kind = str;
+        this.$kind = kind;
         this.$item = libraryItem;
     }
 

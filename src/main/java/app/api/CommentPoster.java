@@ -8,12 +8,12 @@ public final class CommentPoster extends c4.i_2 implements k4.e_2 {
     public final String title;
     public final Integer parentId;
 
-    public CommentPoster(String str, String str2, String str3, Integer num, a4.d_2 continuation) {
+    public CommentPoster(String uid, String text, String title, Integer parentId, a4.d_2 continuation) {
         super(2, continuation);
-        this.uid = str;
-        this.text = str2;
-        this.title = str3;
-        this.parentId = num;
+        this.uid = uid;
+        this.text = text;
+        this.title = title;
+        this.parentId = parentId;
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class DeleteProgress extends SuspendLambda implements Function2<Cor
     public final int $season;
     public final String $uid;
 
-    public DeleteProgress(String str, int i, int i2, Continuation continuation) {
+    public DeleteProgress(String uid, int season, int episode, Continuation continuation) {
         super(2, continuation);
-        this.$uid = str;
-        this.$season = i;
-        this.$episode = i2;
+        this.$uid = uid;
+        this.$season = season;
+        this.$episode = episode;
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {

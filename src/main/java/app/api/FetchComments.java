@@ -28,9 +28,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FetchComments extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super List<Comment2>>, Object> {
     public final String $uid;
 
-    public FetchComments(String str, Continuation continuation) {
+    public FetchComments(String uid, Continuation continuation) {
         super(2, continuation);
-        this.$uid = str;
+        this.$uid = uid;
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super List<Comment2>> continuation) {

@@ -34,9 +34,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FetchProgress extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super List<ProgressItem>>, Object> {
     public final String $uid;
 
-    public FetchProgress(String str, Continuation continuation) {
+    public FetchProgress(String uid, Continuation continuation) {
         super(2, continuation);
-        this.$uid = str;
+        this.$uid = uid;
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super List<ProgressItem>> continuation) {

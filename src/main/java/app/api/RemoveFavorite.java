@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RemoveFavorite extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final String $uid;
 
-    public RemoveFavorite(String str, Continuation continuation) {
+    public RemoveFavorite(String uid, Continuation continuation) {
         super(2, continuation);
-        this.$uid = str;
+        this.$uid = uid;
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {

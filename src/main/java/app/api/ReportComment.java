@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ReportComment extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final int $commentId;
 
-    public ReportComment(int i, Continuation continuation) {
+    public ReportComment(int commentId, Continuation continuation) {
         super(2, continuation);
-        this.$commentId = i;
+        this.$commentId = commentId;
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {

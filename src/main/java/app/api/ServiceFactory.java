@@ -12,8 +12,8 @@ import java.util.concurrent.TimeUnit;
 public final class ServiceFactory implements k4.a_2 {
     public final int id;
 
-    public ServiceFactory(int i) {
-        this.id = i;
+    public ServiceFactory(int id) {
+        this.id = id;
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class SignIn extends SuspendLambda implements Function2<CoroutineSc
     public final String $path;
     public final JSONObject $payload;
 
-    public SignIn(String str, JSONObject jSONObject, Continuation continuation) {
+    public SignIn(String path, JSONObject payload, Continuation continuation) {
         super(2, continuation);
-        this.$path = str;
-        this.$payload = jSONObject;
+        this.$path = path;
+        this.$payload = payload;
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super String> continuation) {

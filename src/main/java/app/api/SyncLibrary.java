@@ -22,10 +22,10 @@ public final class SyncLibrary extends SuspendLambda implements Function2<Corout
     public final List<LibraryItem> $favorites;
     public final ArrayList<LibraryItem> $history;
 
-    public SyncLibrary(List<LibraryItem> list, ArrayList<LibraryItem> arrayList, Continuation continuation) {
+    public SyncLibrary(List<LibraryItem> favorites, ArrayList<LibraryItem> history, Continuation continuation) {
         super(2, continuation);
-        this.$favorites = list;
-        this.$history = arrayList;
+        this.$favorites = favorites;
+        this.$history = history;
     }
 
     @Override
