@@ -12,8 +12,8 @@ public final class GenreFilterPreset implements ClickAction {
 
     public final int variant;
 
-    public GenreFilterPreset(SearchViewModel searchViewModel, int i5) {
-        this.variant = i5;
+    public GenreFilterPreset(SearchViewModel searchViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = searchViewModel;
     }
 

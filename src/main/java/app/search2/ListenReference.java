@@ -21,9 +21,9 @@ public final class ListenReference extends LambdaBase implements ClickAction {
     public final Context context;
     public final ScreenHost launcher;
 
-    public ListenReference(boolean z4, Context context, ScreenHost launch) {
+    public ListenReference(boolean recreate, Context context, ScreenHost launch) {
         super(0, ScreenOwner.class, "listen", "SearchScreen$lambda$20$listen(ZLandroid/content/Context;Landroidx/compose/foundation/layout/ColumnScope;Landroidx/activity/compose/ManagedActivityResultLauncher;)V", 0);
-        this.recreate = z4;
+        this.recreate = recreate;
         this.context = context;
         this.launcher = launch;
     }

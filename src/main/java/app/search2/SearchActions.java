@@ -26,8 +26,8 @@ public final class SearchActions implements FrameFunction {
 
     public final SearchViewModel viewModel;
 
-    public SearchActions(SearchViewModel searchViewModel, int i5) {
-        this.variant = i5;
+    public SearchActions(SearchViewModel searchViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = searchViewModel;
     }
 

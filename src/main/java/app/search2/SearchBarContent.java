@@ -30,8 +30,8 @@ public final class SearchBarContent implements ComposeContent {
 
     public final int variant;
 
-    public SearchBarContent(int i5) {
-        this.variant = i5;
+    public SearchBarContent(int variant) {
+        this.variant = variant;
     }
 
     @Override // k4.ComposeContent

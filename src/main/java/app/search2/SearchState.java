@@ -35,7 +35,7 @@ public final class SearchState {
     public final Integer yearFrom;
     public final Integer yearTo;
 
-    public SearchState(String query, String type, Integer num, Integer num2, Set selectedGenres, String country, Double d5, Double d6, SortOrder sort, List genreOptions, List countries, boolean loading, List results, boolean z4, String str) {
+    public SearchState(String query, String type, Integer yearFrom, Integer yearTo, Set selectedGenres, String country, Double ratingFrom, Double ratingTo, SortOrder sort, List genreOptions, List countries, boolean loading, List results, boolean nothingFound, String error) {
         // These six fields throw on null, while the filter fields and error may be null.
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(selectedGenres, "selectedGenres");
@@ -45,19 +45,19 @@ public final class SearchState {
         Intrinsics.checkNotNullParameter(results, "results");
         this.query = query;
         this.type = type;
-        this.yearFrom = num;
-        this.yearTo = num2;
+        this.yearFrom = yearFrom;
+        this.yearTo = yearTo;
         this.selectedGenres = selectedGenres;
         this.country = country;
-        this.ratingFrom = d5;
-        this.ratingTo = d6;
+        this.ratingFrom = ratingFrom;
+        this.ratingTo = ratingTo;
         this.sort = sort;
         this.genreOptions = genreOptions;
         this.countries = countries;
         this.loading = loading;
         this.results = results;
-        this.nothingFound = z4;
-        this.error = str;
+        this.nothingFound = nothingFound;
+        this.error = error;
     }
 
     // Each set bit in the mask keeps the current value of the matching field.

@@ -32,11 +32,11 @@ public final class ThemeSyncCoroutine extends SuspendLambda implements ComposeCo
     public final StateHolder themeState;
     public final IntState themePrefs;
 
-    public ThemeSyncCoroutine(StateHolder stateHolder,  IntState state,  boolean z4, Context context, ScreenHost launch,  Continuation continuation) {
+    public ThemeSyncCoroutine(StateHolder stateHolder,  IntState state,  boolean needsRestart, Context context, ScreenHost launch,  Continuation continuation) {
         super(2, continuation);
         this.themeState = stateHolder;
         this.themePrefs = state;
-        this.needsRestart = z4;
+        this.needsRestart = needsRestart;
         this.context = context;
         this.launcher = launch;
     }

@@ -60,42 +60,42 @@ public final class Title {
      * uid, title, source, screenshots, genre, country, translations and persons are checked for
      * null here. Every other field may be null.
      */
-    public Title(String str, String str2, Source source, String str3, String str4, Integer num, Double d, Double d2, Double d3, String str5, String str6, List list, String str7, Integer num2, List list2, List list3, String str8, String str9, Integer num3, Integer num4, Integer num5, Long l, Long l2, String str10, String str11, List list4, Map map) {
-        Intrinsics.checkNotNullParameter(str, "uid");
-        Intrinsics.checkNotNullParameter(str2, "title");
+    public Title(String uid, String title, Source source, String nameOriginal, String type, Integer yearInt, Double kpRating, Double imdbRating, Double shikimoriRating, String posterUrl, String backdropUrl, List screenshots, String quality, Integer durationMinutes, List genre, List country, String description, String tagline, Integer minimalAge, Integer lastSeason, Integer episodesCount, Long kinopoiskId, Long shikimoriId, String imdbId, String mdlId, List translations, Map persons) {
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(source, "source");
-        Intrinsics.checkNotNullParameter(list, "screenshots");
-        Intrinsics.checkNotNullParameter(list2, "genre");
-        Intrinsics.checkNotNullParameter(list3, "country");
-        Intrinsics.checkNotNullParameter(list4, "translations");
-        Intrinsics.checkNotNullParameter(map, "persons");
-        this.uid = str;
-        this.title = str2;
+        Intrinsics.checkNotNullParameter(screenshots, "screenshots");
+        Intrinsics.checkNotNullParameter(genre, "genre");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(translations, "translations");
+        Intrinsics.checkNotNullParameter(persons, "persons");
+        this.uid = uid;
+        this.title = title;
         this.source = source;
-        this.nameOriginal = str3;
-        this.type = str4;
-        this.yearInt = num;
-        this.kpRating = d;
-        this.imdbRating = d2;
-        this.shikimoriRating = d3;
-        this.posterUrl = str5;
-        this.backdropUrl = str6;
-        this.screenshots = list;
-        this.quality = str7;
-        this.durationMinutes = num2;
-        this.genre = list2;
-        this.country = list3;
-        this.description = str8;
-        this.tagline = str9;
-        this.minimalAge = num3;
-        this.lastSeason = num4;
-        this.episodesCount = num5;
-        this.kinopoiskId = l;
-        this.shikimoriId = l2;
-        this.imdbId = str10;
-        this.mdlId = str11;
-        this.translations = list4;
-        this.persons = map;
+        this.nameOriginal = nameOriginal;
+        this.type = type;
+        this.yearInt = yearInt;
+        this.kpRating = kpRating;
+        this.imdbRating = imdbRating;
+        this.shikimoriRating = shikimoriRating;
+        this.posterUrl = posterUrl;
+        this.backdropUrl = backdropUrl;
+        this.screenshots = screenshots;
+        this.quality = quality;
+        this.durationMinutes = durationMinutes;
+        this.genre = genre;
+        this.country = country;
+        this.description = description;
+        this.tagline = tagline;
+        this.minimalAge = minimalAge;
+        this.lastSeason = lastSeason;
+        this.episodesCount = episodesCount;
+        this.kinopoiskId = kinopoiskId;
+        this.shikimoriId = shikimoriId;
+        this.imdbId = imdbId;
+        this.mdlId = mdlId;
+        this.translations = translations;
+        this.persons = persons;
     }
 
     // Each set bit in the mask replaces the matching argument with its default value.
