@@ -15,9 +15,9 @@ public final class UrlPingerContinuation extends c4.i_2 implements k4.e_2 {
     public Object result;
     public final List<String> urls;
 
-    public UrlPingerContinuation(List<String> list, a4.d_2 continuation) {
+    public UrlPingerContinuation(List<String> urls, a4.d_2 continuation) {
         super(2, continuation);
-        this.urls = list;
+        this.urls = urls;
     }
 
     @Override

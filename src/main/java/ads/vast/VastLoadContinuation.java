@@ -15,9 +15,9 @@ public final class VastLoadContinuation extends c4.i_2 implements k4.e_2 {
     public Object result;
     public final String url;
 
-    public VastLoadContinuation(String str, a4.d_2 continuation) {
+    public VastLoadContinuation(String url, a4.d_2 continuation) {
         super(2, continuation);
-        this.url = str;
+        this.url = url;
     }
 
     @Override

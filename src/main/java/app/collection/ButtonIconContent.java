@@ -23,8 +23,8 @@ public final class ButtonIconContent implements k4.e_2 {
     /**
      * i is stored unchecked; an unknown value does not fail and selects the default branch.
      */
-    public ButtonIconContent(k4.a_2 clickAction, int i) {
-        this.kind = i;
+    public ButtonIconContent(k4.a_2 clickAction, int kind) {
+        this.kind = kind;
         this.onClick = clickAction;
     }
 

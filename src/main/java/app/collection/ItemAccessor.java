@@ -11,9 +11,9 @@ public final class ItemAccessor extends l4.l_2 implements k4.c_2 {
      */
     public final int variant;
     public final List items;
-    public ItemAccessor(int i, List stateValue) {
+    public ItemAccessor(int variant, List stateValue) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.items = stateValue;
     }
 
@@ -73,9 +73,9 @@ public final class ItemAccessor extends l4.l_2 implements k4.c_2 {
     /**
      * Always builds variant 1. The owner argument is not stored.
      */
-    public ItemAccessor(ItemListContent owner, List list) {
+    public ItemAccessor(ItemListContent owner, List items) {
         super(1);
         this.variant = 1;
-        this.items = list;
+        this.items = items;
     }
 }

@@ -12,10 +12,10 @@ public final class ItemRowLambda extends l4.l_2 implements k4.g_2 {
     public final FocusKeyRegistry styles;
     public final k4.c_2 onClick;
     public final int variant;
-    public ItemRowLambda(List list, FocusKeyRegistry focusKeyRegistry, k4.c_2 frameFunction, int i) {
+    public ItemRowLambda(List items, FocusKeyRegistry focusKeyRegistry, k4.c_2 frameFunction, int variant) {
         super(4);
-        this.variant = i;
-        this.items = list;
+        this.variant = variant;
+        this.items = items;
         this.styles = focusKeyRegistry;
         this.onClick = frameFunction;
     }

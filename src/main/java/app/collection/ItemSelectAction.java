@@ -10,8 +10,8 @@ public final class ItemSelectAction implements k4.a_2 {
     public final int variant;
     public final k4.c_2 callback;
     public final Title item;
-    public ItemSelectAction(k4.c_2 callback, Title mediaItem, int i) {
-        this.variant = i;
+    public ItemSelectAction(k4.c_2 callback, Title mediaItem, int variant) {
+        this.variant = variant;
         this.callback = callback;
         this.item = mediaItem;
     }

@@ -40,8 +40,8 @@ public final class ReviewsContent implements k4.e_2 {
     /**
      * i is stored unchecked; any value outside 0 to 5 selects the release-notes branch.
      */
-    public ReviewsContent(Y_2 stateHolder, int i) {
-        this.kind = i;
+    public ReviewsContent(Y_2 stateHolder, int kind) {
+        this.kind = kind;
         this.versionsState = stateHolder;
     }
 

@@ -17,8 +17,8 @@ public final class ScreenContent implements k4.e_2 {
 
     public final Y_2 versionsState;
 
-    public ScreenContent(Y_2 stateHolder, k4.a_2 clickAction, int i) {
-        this.kind = i;
+    public ScreenContent(Y_2 stateHolder, k4.a_2 clickAction, int kind) {
+        this.kind = kind;
         this.versionsState = stateHolder;
         this.onClick = clickAction;
     }

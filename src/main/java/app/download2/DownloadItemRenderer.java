@@ -39,13 +39,13 @@ public final class DownloadItemRenderer extends Lambda implements Function4 {
 
     public final MutableState selectedEntry;
 
-    public DownloadItemRenderer(List list, Context context, ContextScope coroutineScope, Function1 frameFunction, MutableState rVar) {
+    public DownloadItemRenderer(List list, Context context, ContextScope coroutineScope, Function1 frameFunction, MutableState selectedEntry) {
         super(4);
         this.list = list;
         this.context = context;
         this.scope = coroutineScope;
         this.onEntryClick = frameFunction;
-        this.selectedEntry = rVar;
+        this.selectedEntry = selectedEntry;
     }
 
     @Override

@@ -41,14 +41,14 @@ public final class DownloadListContent implements Function1 {
 
     public final MutableState selectedEntry;
 
-    public DownloadListContent(ContextScope coroutineScope, MutableState rVar, MutableState rVar2, MutableState rVar3, Context context, Function1 frameFunction, boolean z5) {
-        this.showStorage = z5;
-        this.dialogVisible = rVar;
-        this.downloads = rVar2;
+    public DownloadListContent(ContextScope coroutineScope, MutableState dialogVisible, MutableState downloads, MutableState selectedEntry, Context context, Function1 frameFunction, boolean showStorage) {
+        this.showStorage = showStorage;
+        this.dialogVisible = dialogVisible;
+        this.downloads = downloads;
         this.context = context;
         this.scope = coroutineScope;
         this.onEntryClick = frameFunction;
-        this.selectedEntry = rVar3;
+        this.selectedEntry = selectedEntry;
     }
 
     @Override

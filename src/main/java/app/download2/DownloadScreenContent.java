@@ -66,14 +66,14 @@ public final class DownloadScreenContent implements Function3 {
 
     public final MutableState selectedEntry;
 
-    public DownloadScreenContent(ContextScope coroutineScope, MutableState rVar, MutableState rVar2, MutableState rVar3, Context context, Function1 frameFunction, boolean z5) {
-        this.showStorage = z5;
-        this.downloads = rVar;
+    public DownloadScreenContent(ContextScope coroutineScope, MutableState downloads, MutableState dialogVisible, MutableState selectedEntry, Context context, Function1 frameFunction, boolean showStorage) {
+        this.showStorage = showStorage;
+        this.downloads = downloads;
         this.context = context;
         this.scope = coroutineScope;
         this.onEntryClick = frameFunction;
-        this.dialogVisible = rVar2;
-        this.selectedEntry = rVar3;
+        this.dialogVisible = dialogVisible;
+        this.selectedEntry = selectedEntry;
     }
 
     @Override

@@ -42,14 +42,14 @@ public final class DownloadScreenScaffold implements Function2 {
 
     public final long tint;
 
-    public DownloadScreenScaffold(Quality quality, ContextScope coroutineScope, Context context, MutableState rVar, MutableState rVar2, SnapshotState snapshotState, long j5) {
+    public DownloadScreenScaffold(Quality quality, ContextScope coroutineScope, Context context, MutableState selectedQuality, MutableState resultState, SnapshotState snapshotState, long tint) {
         this.quality = quality;
         this.scope = coroutineScope;
         this.context = context;
-        this.selectedQuality = rVar;
-        this.resultState = rVar2;
+        this.selectedQuality = selectedQuality;
+        this.resultState = resultState;
         this.snapshotState = snapshotState;
-        this.tint = j5;
+        this.tint = tint;
     }
 
     @Override

@@ -32,12 +32,12 @@ public final class DownloadSelectionAction implements Function0 {
 
     public final Object fourth;
 
-    public DownloadSelectionAction(Object obj, Object obj2, Object obj3, Object obj4, int i5) {
-        this.kind = i5;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+    public DownloadSelectionAction(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override

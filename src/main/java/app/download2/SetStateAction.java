@@ -19,8 +19,8 @@ public final class SetStateAction implements Function0 {
 
     public final MutableState state;
 
-    public SetStateAction(Object quality, MutableState mutableState, int i5) {
-        this.kind = i5;
+    public SetStateAction(Object quality, MutableState mutableState, int kind) {
+        this.kind = kind;
         this.quality = quality;
         this.state = mutableState;
     }

@@ -15,8 +15,8 @@ public final class WatchButtonContent implements Function2 {
 
     public final long tint;
 
-    public WatchButtonContent(long j5) {
-        this.tint = j5;
+    public WatchButtonContent(long tint) {
+        this.tint = tint;
     }
 
     @Override
