@@ -66,17 +66,17 @@ public final class SearchViewModel extends AndroidViewModel {
         viewModel.searchJob = Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SearchLoader(viewModel, false, null), 3);
     }
 
-    public final void submitQuery(String str) {
+    public final void submitQuery(String query) {
         MutableState stateFlow = this.searchState;
         // 32766 replaces only query. Trimming makes " x " and "x" the same query.
-        stateFlow.set(null, SearchState.copy$default((SearchState) stateFlow.getValue(), StringUtils.trim(str).toString(), null, null, null, null, null, null, null, null, null, null, false, null, false, null, 32766));
+        stateFlow.set(null, SearchState.copy$default((SearchState) stateFlow.getValue(), StringUtils.trim(query).toString(), null, null, null, null, null, null, null, null, null, null, false, null, false, null, 32766));
         restartSearch(this);
     }
 
-    public final void selectType(String str) {
+    public final void selectType(String type) {
         MutableState stateFlow = this.searchState;
         // 32765 replaces only type, and null clears the type filter.
-        stateFlow.set(null, SearchState.copy$default((SearchState) stateFlow.getValue(), null, str, null, null, null, null, null, null, null, null, null, false, null, false, null, 32765));
+        stateFlow.set(null, SearchState.copy$default((SearchState) stateFlow.getValue(), null, type, null, null, null, null, null, null, null, null, null, false, null, false, null, 32765));
         restartSearch(this);
     }
 }

@@ -38,12 +38,12 @@ public final class VoiceQueryCoroutine extends SuspendLambda implements ComposeC
     public final Object invokeSuspend(Object obj) {
         ErrorHandler.throwOnFailure(obj);
         MutableState mutableStateFlow = VoiceSearchState.recognizedText;
-        String str = (String) mutableStateFlow.getValue();
+        String phrase = (String) mutableStateFlow.getValue();
         // The shared value is cleared before submitting, so a phrase is submitted once even if
         // this runs again.
         mutableStateFlow.setValue(null);
-        if (str != null) {
-            this.viewModel.submitQuery(str);
+        if (phrase != null) {
+            this.viewModel.submitQuery(phrase);
         }
         return W3.Unit.INSTANCE;
     }

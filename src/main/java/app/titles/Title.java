@@ -267,8 +267,8 @@ public final class Title {
     /**
      * Never returns null. A missing key gives an empty list.
      */
-    public final List getPersons(String str) {
-        List list = this.persons.get(str);
+    public final List getPersons(String role) {
+        List list = this.persons.get(role);
         return list == null ? EmptyList.INSTANCE : list;
     }
 
@@ -276,14 +276,14 @@ public final class Title {
      * A null quality returns the translations list itself, unfiltered. Otherwise it returns a new
      * list of translations whose quality equals the given one exactly.
      */
-    public final List<TitleTranslation> getTranslationsByQuality(String str) {
+    public final List<TitleTranslation> getTranslationsByQuality(String quality) {
         List<TitleTranslation> list = this.translations;
-        if (str == null) {
+        if (quality == null) {
             return list;
         }
         ArrayList arrayList = new ArrayList();
         for (TitleTranslation titleTranslation : list) {
-            if (Intrinsics.areEqual(titleTranslation.quality, str)) {
+            if (Intrinsics.areEqual(titleTranslation.quality, quality)) {
                 arrayList.add(titleTranslation);
             }
         }
