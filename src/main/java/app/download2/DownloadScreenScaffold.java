@@ -56,14 +56,14 @@ public final class DownloadScreenScaffold implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            boolean z5;
+            boolean enabled;
             // Reselecting the current option is only allowed when the controller permits it
             if ((Quality) this.selectedQuality.getValue() == this.quality) {
                 // Read on every recomposition, so the enabled flag follows isCardUnavailable only when
                 // this content recomposes.
-                z5 = DownloadController.isCardUnavailable();
+                enabled = DownloadController.isCardUnavailable();
             } else {
-                z5 = true;
+                enabled = true;
             }
             composer.startReplaceGroup(881700291);
             ContextScope coroutineScope = this.scope;
@@ -77,7 +77,7 @@ public final class DownloadScreenScaffold implements Function2 {
             }
             composer.end(false);
             // The label content reuses the tint passed to this class.
-            ButtonKt.Button((Function0) rememberedValue, null, z5, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(482735563, new ActionButtonContent(this.tint, 1), composer), composer, 805306368, 506);
+            ButtonKt.Button((Function0) rememberedValue, null, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(482735563, new ActionButtonContent(this.tint, 1), composer), composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

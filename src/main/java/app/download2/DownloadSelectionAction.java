@@ -61,12 +61,12 @@ public final class DownloadSelectionAction implements Function0 {
             // For any other kind, first is the view model and second to fourth hold the email,
             // password and name states. A null value throws here, before any state changes.
             default:
-                String str = (String) ((MutableState) this.second).getValue();
-                String str2 = (String) ((MutableState) this.third).getValue();
+                String email = (String) ((MutableState) this.second).getValue();
+                String password = (String) ((MutableState) this.third).getValue();
                 String nick = (String) ((MutableState) this.fourth).getValue();
                 ItemViewModel itemViewModel = (ItemViewModel) this.first;
-                Intrinsics.checkNotNullParameter(str, "email");
-                Intrinsics.checkNotNullParameter(str2, "password");
+                Intrinsics.checkNotNullParameter(email, "email");
+                Intrinsics.checkNotNullParameter(password, "password");
                 Intrinsics.checkNotNullParameter(nick, "name");
                 StateFlowImpl stateFlow = (StateFlowImpl) itemViewModel.state;
                 // Only start a new registration while none is in progress
@@ -74,7 +74,7 @@ public final class DownloadSelectionAction implements Function0 {
                     // The state is marked loading before the launch, so a second invoke while the
                     // coroutine runs is ignored by the check above.
                     stateFlow.updateState(null, ItemState.copy((ItemState) stateFlow.getValue(), null, true, null, false, null, null, null, null, 0, 505));
-                    coroutines.Coroutines.launch(ViewModelKt.getViewModelScope(itemViewModel), null, null, new RegisterCoroutine(itemViewModel, str, str2, nick, null), 3);
+                    coroutines.Coroutines.launch(ViewModelKt.getViewModelScope(itemViewModel), null, null, new RegisterCoroutine(itemViewModel, email, password, nick, null), 3);
                 }
                 return Unit.INSTANCE;
         }

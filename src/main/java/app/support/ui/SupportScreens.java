@@ -412,7 +412,7 @@ public abstract class SupportScreens {
         return label == null ? "Обращение" : label;
     }
 
-    public static final String formatDate(String str) {
+    public static final String formatDate(String timestamp) {
         Object formatted;
         // Any Throwable thrown while parsing or formatting is caught here, so a malformed
         // timestamp never propagates out of this block.
@@ -422,9 +422,9 @@ public abstract class SupportScreens {
             // device locale.
             DateFormat parser = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
             parser.setTimeZone(TimeZone.getTimeZone("UTC"));
-            Date date = parser.parse(str);
+            Date date = parser.parse(timestamp);
             if (date == null) {
-                return str;
+                return timestamp;
             }
             // No time zone is set on this formatter, so the UTC instant is shown in the device's
             // default zone. In a UTC+3 zone, a stored 09:00 appears as 12:00.
@@ -433,13 +433,13 @@ public abstract class SupportScreens {
             formatted = W3.a_2.b(th);
         }
         // On a parse failure the first 16 characters of the raw timestamp are shown
-        String fallback = t4.j_2.C0(str, 16);
+        String fallback = t4.j_2.C0(timestamp, 16);
         return (String) (formatted instanceof W3.l_2 ? fallback : formatted);
     }
 
-    public static final String statusText(String str) {
-        // str must be non-null because equals is called on it. Any value other than "answered" or
-        // "closed", including an empty string, reads as "ждёт ответа".
-        return str.equals("answered") ? "есть ответ" : str.equals("closed") ? "закрыто" : "ждёт ответа";
+    public static final String statusText(String status) {
+        // status must be non-null because equals is called on it. Any value other than "answered"
+        // or "closed", including an empty string, reads as "ждёт ответа".
+        return status.equals("answered") ? "есть ответ" : status.equals("closed") ? "закрыто" : "ждёт ответа";
     }
 }
