@@ -12,12 +12,12 @@ public final class ItemRowLambda extends l4.l_2 implements k4.g_2 {
     public final FocusKeyRegistry styles;
     public final k4.c_2 onClick;
     public final int variant;
-    public ItemRowLambda(List items, FocusKeyRegistry focusKeyRegistry, k4.c_2 frameFunction, int variant) {
+    public ItemRowLambda(List items, FocusKeyRegistry focusKeyRegistry, k4.c_2 onClick, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;
         this.styles = focusKeyRegistry;
-        this.onClick = frameFunction;
+        this.onClick = onClick;
     }
 
     /**

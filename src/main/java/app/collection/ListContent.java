@@ -33,10 +33,10 @@ public final class ListContent implements k4.c_2 {
      * content goes to source, object2 to target and action to listener, an order unlike the
      * three-argument constructor below.
      */
-    public ListContent(Object content, Object object2, Object action, int kind) {
+    public ListContent(Object content, Object target, Object action, int kind) {
         this.kind = kind;
         this.source = content;
-        this.target = object2;
+        this.target = target;
         this.listener = action;
     }
 

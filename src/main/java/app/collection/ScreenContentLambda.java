@@ -38,8 +38,8 @@ public final class ScreenContentLambda implements k4.e_2 {
     public final int variant;
     public final Object source;
     public final Object extra;
-    public ScreenContentLambda(Y_2 stateHolder, Object screenKey, int index) {
-        this.variant = index;
+    public ScreenContentLambda(Y_2 stateHolder, Object screenKey, int variant) {
+        this.variant = variant;
         this.source = stateHolder;
         this.extra = screenKey;
     }
@@ -48,8 +48,8 @@ public final class ScreenContentLambda implements k4.e_2 {
      * This constructor stores its first argument in extra and its third in source, the reverse of
      * the other constructor's order.
      */
-    public ScreenContentLambda(Object registry, int index, Object focusKeys) {
-        this.variant = index;
+    public ScreenContentLambda(Object registry, int variant, Object focusKeys) {
+        this.variant = variant;
         this.extra = registry;
         this.source = focusKeys;
     }

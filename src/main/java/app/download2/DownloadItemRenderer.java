@@ -39,12 +39,12 @@ public final class DownloadItemRenderer extends Lambda implements Function4 {
 
     public final MutableState selectedEntry;
 
-    public DownloadItemRenderer(List list, Context context, ContextScope coroutineScope, Function1 frameFunction, MutableState selectedEntry) {
+    public DownloadItemRenderer(List list, Context context, ContextScope coroutineScope, Function1 onEntryClick, MutableState selectedEntry) {
         super(4);
         this.list = list;
         this.context = context;
         this.scope = coroutineScope;
-        this.onEntryClick = frameFunction;
+        this.onEntryClick = onEntryClick;
         this.selectedEntry = selectedEntry;
     }
 

@@ -41,13 +41,13 @@ public final class DownloadListContent implements Function1 {
 
     public final MutableState selectedEntry;
 
-    public DownloadListContent(ContextScope coroutineScope, MutableState dialogVisible, MutableState downloads, MutableState selectedEntry, Context context, Function1 frameFunction, boolean showStorage) {
+    public DownloadListContent(ContextScope coroutineScope, MutableState dialogVisible, MutableState downloads, MutableState selectedEntry, Context context, Function1 onEntryClick, boolean showStorage) {
         this.showStorage = showStorage;
         this.dialogVisible = dialogVisible;
         this.downloads = downloads;
         this.context = context;
         this.scope = coroutineScope;
-        this.onEntryClick = frameFunction;
+        this.onEntryClick = onEntryClick;
         this.selectedEntry = selectedEntry;
     }
 

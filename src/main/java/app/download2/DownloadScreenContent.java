@@ -66,12 +66,12 @@ public final class DownloadScreenContent implements Function3 {
 
     public final MutableState selectedEntry;
 
-    public DownloadScreenContent(ContextScope coroutineScope, MutableState downloads, MutableState dialogVisible, MutableState selectedEntry, Context context, Function1 frameFunction, boolean showStorage) {
+    public DownloadScreenContent(ContextScope coroutineScope, MutableState downloads, MutableState dialogVisible, MutableState selectedEntry, Context context, Function1 onEntryClick, boolean showStorage) {
         this.showStorage = showStorage;
         this.downloads = downloads;
         this.context = context;
         this.scope = coroutineScope;
-        this.onEntryClick = frameFunction;
+        this.onEntryClick = onEntryClick;
         this.dialogVisible = dialogVisible;
         this.selectedEntry = selectedEntry;
     }
