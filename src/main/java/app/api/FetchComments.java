@@ -28,9 +28,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FetchComments extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super List<Comment2>>, Object> {
     public final String $uid;
 
-    public FetchComments(String str, Continuation continuation) {
+    public FetchComments(String uid, Continuation continuation) {
         super(2, continuation);
-        this.$uid = str;
+        this.$uid = uid;
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super List<Comment2>> continuation) {
@@ -43,7 +43,6 @@ public final class FetchComments extends SuspendLambda implements Function2<Coro
 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        KinoApi kinoApi = KinoApi.INSTANCE;
         String str = this.$uid;
         // The uid is URI-encoded so spaces or '&' cannot break the query string.
         JSONObject json = KinoApi.getJson("/api/v1/comments?uid=" + Uri.encode(str), (String) null);

@@ -20,10 +20,10 @@ public final class SignIn extends SuspendLambda implements Function2<CoroutineSc
     public final String $path;
     public final JSONObject $payload;
 
-    public SignIn(String str, JSONObject jSONObject, Continuation continuation) {
+    public SignIn(String path, JSONObject payload, Continuation continuation) {
         super(2, continuation);
-        this.$path = str;
-        this.$payload = jSONObject;
+        this.$path = path;
+        this.$payload = payload;
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super String> continuation) {
@@ -36,7 +36,6 @@ public final class SignIn extends SuspendLambda implements Function2<CoroutineSc
 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        KinoApi kinoApi = KinoApi.INSTANCE;
         // No token is sent, since this is the call that obtains one.
         JSONObject json = KinoApi.postJson(this.$path, this.$payload, (String) null);
         if (json == null) {

@@ -22,10 +22,10 @@ public final class SyncLibrary extends SuspendLambda implements Function2<Corout
     public final List<LibraryItem> $favorites;
     public final ArrayList<LibraryItem> $history;
 
-    public SyncLibrary(List<LibraryItem> list, ArrayList<LibraryItem> arrayList, Continuation continuation) {
+    public SyncLibrary(List<LibraryItem> favorites, ArrayList<LibraryItem> history, Continuation continuation) {
         super(2, continuation);
-        this.$favorites = list;
-        this.$history = arrayList;
+        this.$favorites = favorites;
+        this.$history = history;
     }
 
     @Override
@@ -60,7 +60,6 @@ public final class SyncLibrary extends SuspendLambda implements Function2<Corout
                 historyArray.put(AccountUserKt.toJson(libraryItem2));
             }
             jSONObject.put("historys", historyArray);
-            KinoApi kinoApi = KinoApi.INSTANCE;
             JSONObject postJson = KinoApi.postJson("/api/v1/library/sync", jSONObject, KinoApi.loadToken());
             if (postJson != null) {
                 return new Pair(AccountUserKt.parseItems("favorites", postJson), AccountUserKt.parseItems("history", postJson));

@@ -14,8 +14,6 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
-import z4.N_2;
-
 /**
  * Click actions that open the web site; {@code kind} selects the target
  * and the analytics source.
@@ -42,10 +40,10 @@ public final class SiteLinkAction implements Function0 {
         switch (this.kind) {
             case 0 -> {
                 try {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the context passed in
-                    // need not be an activity.
+                    // FLAG_ACTIVITY_NEW_TASK is needed because the context passed in need not be an
+                    // activity.
                     ctx.startActivity(new Intent("android.intent.action.VIEW",
-                            Uri.parse("https://cp.catalog.example/")).addFlags(268435456));
+                            Uri.parse("https://cp.catalog.example/")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable e) {
                     // A missing handler or any other throw is swallowed, and the click then does
                     // nothing.
@@ -54,30 +52,26 @@ public final class SiteLinkAction implements Function0 {
                 return unit;
             }
             case 1 -> {
-                okhttp3.MediaType client = Analytics.JSON;
                 // The analytics event tags this click as coming from profile.
                 Analytics.trackEvent("site_open", null, null, null, null,
                         MapsKt.mapOf(new Pair("from", "profile")), 62);
-                N_2 scope = AppNetwork.scope;
                 AppNetwork.openUrl(ctx, RemoteConfig.getSiteUrl());
                 return unit;
             }
             case 2 -> {
                 try {
                     ctx.startActivity(new Intent("android.intent.action.VIEW",
-                            Uri.parse("https://cp.catalog.example/")).addFlags(268435456));
+                            Uri.parse("https://cp.catalog.example/")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable e) {
                     ResultKt.createFailure(e);
                 }
                 return unit;
             }
             default -> {
-                okhttp3.MediaType client = Analytics.JSON;
                 // Any kind other than 0, 1 or 2 lands here. It logs from=notes and opens the site
                 // at the #updates anchor.
                 Analytics.trackEvent("site_open", null, null, null, null,
                         MapsKt.mapOf(new Pair("from", "notes")), 62);
-                N_2 scope = AppNetwork.scope;
                 AppNetwork.openUrl(ctx, RemoteConfig.getSiteUrl().concat("#updates"));
                 return unit;
             }

@@ -6,6 +6,7 @@ import account.RegisterCoroutine;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
+import androidx.media3.exoplayer.offline.Download;
 
 import app.download.DownloadEntry;
 
@@ -31,12 +32,12 @@ public final class DownloadSelectionAction implements Function0 {
 
     public final Object fourth;
 
-    public DownloadSelectionAction(Object obj, Object obj2, Object obj3, Object obj4, int i5) {
-        this.kind = i5;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+    public DownloadSelectionAction(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
@@ -44,13 +45,13 @@ public final class DownloadSelectionAction implements Function0 {
         Function0 clickAction;
         switch (this.kind) {
             // Here first is a DownloadEntry and second to fourth are click actions. Completed
-            // entries take second, failed entries or state 1 take third, and all others take
+            // entries take second, failed or stopped entries take third, and all others take
             // fourth. Exactly one of them runs.
             case 0:
                 DownloadEntry downloadEntry = (DownloadEntry) this.first;
                 if (downloadEntry.isCompleted()) {
                     clickAction = (Function0) this.second;
-                } else if (downloadEntry.isFailed() || downloadEntry.state == 1) {
+                } else if (downloadEntry.isFailed() || downloadEntry.state == Download.STATE_STOPPED) {
                     clickAction = (Function0) this.third;
                 } else {
                     clickAction = (Function0) this.fourth;
@@ -60,12 +61,12 @@ public final class DownloadSelectionAction implements Function0 {
             // For any other kind, first is the view model and second to fourth hold the email,
             // password and name states. A null value throws here, before any state changes.
             default:
-                String str = (String) ((MutableState) this.second).getValue();
-                String str2 = (String) ((MutableState) this.third).getValue();
+                String email = (String) ((MutableState) this.second).getValue();
+                String password = (String) ((MutableState) this.third).getValue();
                 String nick = (String) ((MutableState) this.fourth).getValue();
                 ItemViewModel itemViewModel = (ItemViewModel) this.first;
-                Intrinsics.checkNotNullParameter(str, "email");
-                Intrinsics.checkNotNullParameter(str2, "password");
+                Intrinsics.checkNotNullParameter(email, "email");
+                Intrinsics.checkNotNullParameter(password, "password");
                 Intrinsics.checkNotNullParameter(nick, "name");
                 StateFlowImpl stateFlow = (StateFlowImpl) itemViewModel.state;
                 // Only start a new registration while none is in progress
@@ -73,7 +74,7 @@ public final class DownloadSelectionAction implements Function0 {
                     // The state is marked loading before the launch, so a second invoke while the
                     // coroutine runs is ignored by the check above.
                     stateFlow.updateState(null, ItemState.copy((ItemState) stateFlow.getValue(), null, true, null, false, null, null, null, null, 0, 505));
-                    coroutines.Coroutines.launch(ViewModelKt.getViewModelScope(itemViewModel), null, null, new RegisterCoroutine(itemViewModel, str, str2, nick, null), 3);
+                    coroutines.Coroutines.launch(ViewModelKt.getViewModelScope(itemViewModel), null, null, new RegisterCoroutine(itemViewModel, email, password, nick, null), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -26,8 +26,8 @@ public final class SearchActions implements FrameFunction {
 
     public final SearchViewModel viewModel;
 
-    public SearchActions(SearchViewModel searchViewModel, int i5) {
-        this.variant = i5;
+    public SearchActions(SearchViewModel searchViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = searchViewModel;
     }
 
@@ -47,7 +47,7 @@ public final class SearchActions implements FrameFunction {
                     if (stringArrayListExtra != null) {
                         // Only the first recognized phrase is used, and an empty list does
                         // nothing.
-                        String str = (String) ListUtils.firstOrNull(stringArrayListExtra);
+                        String str = ListUtils.firstOrNull(stringArrayListExtra);
                         if (str != null) {
                             this.viewModel.submitQuery(str);
                         }
