@@ -9,7 +9,6 @@ import functions.ComposeContent;
 import functions.FrameFunction;
 import runtime.ComposeNodes;
 import runtime.Composer;
-import vector.ImageVectorCache;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -74,10 +73,10 @@ public final class ErrorTextLambda implements ComposeContent {
      * Always kind 1. Note that the String goes into callback and the function into onSelect,
      * matching the casts in case 1.
      */
-    public ErrorTextLambda(String str, ImageVectorCache imageVectorCache, List list, String str2, FrameFunction frameFunction, int changed) {
+    public ErrorTextLambda(String str, androidx.compose.ui.graphics.vector.ImageVector imageVector, List list, String str2, FrameFunction frameFunction, int changed) {
         this.kind = 1;
         this.text = str;
-        this.items = imageVectorCache;
+        this.items = imageVector;
         this.selected = list;
         this.callback = str2;
         this.onSelect = frameFunction;
