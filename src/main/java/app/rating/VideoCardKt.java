@@ -3,6 +3,7 @@ package app.rating;
 import android.content.Context;
 
 import layout.FillElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.AnimationHelper;
@@ -106,8 +107,6 @@ import ui.UiModifier;
 import ui.VerticalAlignment;
 
 import app.ui.genre.Strings;
-
-import vector.VectorIcon;
 
 /**
  * Poster card for a title, with its thumbnail, rating badge and quality tag. Each function here
@@ -445,7 +444,7 @@ public abstract class VideoCardKt {
                 ComposerHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodes.setNodeValue(composer, rowModifier, LayoutNodeConstants.setModifier);
-            VectorIcon star = widgets.CommonWidgets.starIcon();
+            ImageVector star = widgets.CommonWidgets.starIcon();
             ModifierFactory base = ModifierFactory.instance;
             IconView.render(star, null, androidx.compose.foundation.layout.c_2.h(base, 11), starColor, composer, 432, 0);
             // Locale.US keeps a decimal point whatever the device language: 6.84 gives "6.8" and
