@@ -1,10 +1,10 @@
 package app.task;
 
+import androidx.media3.common.Format;
+
 import ids.TaskIds;
 
 import loading.Loadable;
-
-import queue.TaskQueue;
 
 import source.Source;
 import source.SourceCallback;
@@ -20,14 +20,14 @@ public abstract class TaskBase implements Loadable {
     public final long offset;
     public final long length;
     public final int priority;
-    public final TaskQueue queue;
+    public final Format queue;
     public final int retries;
 
     /**
      * Each task wraps its source in a new SourceHandle. taskId is taken last, from the shared
      * TaskIds counter, after every other field is set.
      */
-    public TaskBase(Source sourceHandle, SourceCallback cb, int prio, TaskQueue q, int retryCount, Object tag, long offset, long length) {
+    public TaskBase(Source sourceHandle, SourceCallback cb, int prio, Format q, int retryCount, Object tag, long offset, long length) {
         this.handle = new SourceHandle(sourceHandle);
         this.callback = cb;
         this.priority = prio;

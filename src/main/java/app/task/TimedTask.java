@@ -1,6 +1,6 @@
 package app.task;
 
-import queue.TaskQueue;
+import androidx.media3.common.Format;
 
 import source.Source;
 import source.SourceCallback;
@@ -10,7 +10,7 @@ public abstract class TimedTask extends TaskBase {
 
     public final long deadline;
 
-    public TimedTask(Source handle, SourceCallback callback, TaskQueue queue, int retries, Object tag, long offset, long length, long deadline) {
+    public TimedTask(Source handle, SourceCallback callback, Format queue, int retries, Object tag, long offset, long length, long deadline) {
         // Priority is always 1 here. The null check on queue runs after super, so the base
         // constructor has already taken a task id when it throws.
         super(handle, callback, 1, queue, retries, tag, offset, length);

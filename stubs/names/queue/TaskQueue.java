@@ -1,8 +1,0 @@
-package queue;
-
-import stubs.Real;
-
-/** Declaration: androidx.media3.common.Format (compile-time only, see stubs/README.md). */
-@Real("androidx.media3.common.Format")
-public final class TaskQueue {
-}
