@@ -1,13 +1,13 @@
 package app.task;
 
 import androidx.media3.common.Format;
+import androidx.media3.datasource.DataSpec;
 
 import ids.TaskIds;
 
 import loading.Loadable;
 
 import source.Source;
-import source.SourceCallback;
 import source.SourceHandle;
 
 /** Base scheduled task. */
@@ -15,7 +15,7 @@ public abstract class TaskBase implements Loadable {
 
     public final long taskId;
     public final SourceHandle handle;
-    public final SourceCallback callback;
+    public final DataSpec callback;
     public final Object tag;
     public final long offset;
     public final long length;
@@ -27,7 +27,7 @@ public abstract class TaskBase implements Loadable {
      * Each task wraps its source in a new SourceHandle. taskId is taken last, from the shared
      * TaskIds counter, after every other field is set.
      */
-    public TaskBase(Source sourceHandle, SourceCallback cb, int prio, Format q, int retryCount, Object tag, long offset, long length) {
+    public TaskBase(Source sourceHandle, DataSpec cb, int prio, Format q, int retryCount, Object tag, long offset, long length) {
         this.handle = new SourceHandle(sourceHandle);
         this.callback = cb;
         this.priority = prio;
