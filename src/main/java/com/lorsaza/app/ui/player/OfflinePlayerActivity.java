@@ -17,8 +17,6 @@ import playback.PlayerBuilder;
 
 import playerview.PlaybackView;
 
-import serialization.AnalyticsSink;
-
 import state.ComposeNodes;
 import state.EmptyComposableState;
 import state.ObjectState;

@@ -10,8 +10,6 @@ import schedulers.SharedScheduler;
 
 import playerview.ActivityClickListener;
 
-import serialization.AnalyticsSink;
-
 import app.player.PlayerActionRunnable;
 import app.player.PlayerIntents;
 import app.player.PlayerJsBridge;
