@@ -49,7 +49,6 @@ import functions.ClickAction;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 import modifier.ModifierNode;
-import net.AnalyticsSink;
 import node.DelegatingModifierNode;
 import node.NodeTraversal;
 import scatter.NodeSet;
