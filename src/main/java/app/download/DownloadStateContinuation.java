@@ -5,7 +5,7 @@ public final class DownloadStateContinuation extends c4.c_2 {
     public DownloadMeta getViewPagerIndicatorColor;
     public int keyToTableStyle;
     public Object scaleColourSet;
-    public DownloadTarget setMonthPickerViewBackground;
+    public StreamOption setMonthPickerViewBackground;
     public final DownloadController setMonthPickerViewTextColor;
 
     public DownloadStateContinuation(DownloadController downloadController, c4.c_2 continuation) {
