@@ -5,6 +5,7 @@ import android.content.Context;
 import app.collection.ItemAccessor;
 import app.collection.ItemKeyLambda;
 import app.collection.ItemRowLambda;
+import app.download.StreamOption;
 
 import composable.ComposableBlock;
 
@@ -13,7 +14,6 @@ import core.UnitValue;
 
 import coroutines.Coroutines;
 
-import download.DownloadFile;
 import download.DownloadSource;
 
 import functions.ComposeContent;
@@ -100,7 +100,7 @@ public final class ContentLambda implements FrameFunction {
                     StateHolder pendingRequest = (StateHolder) this.content;
                     Param request = (Param) pendingRequest.getValue();
                     StateHolder pendingTarget = (StateHolder) this.items;
-                    DownloadFile target = (DownloadFile) pendingTarget.getValue();
+                    StreamOption target = (StreamOption) pendingTarget.getValue();
                     if (request != null && target != null) {
                         DownloadSource source = (DownloadSource) request.first;
                         Integer index = (Integer) request.second;
