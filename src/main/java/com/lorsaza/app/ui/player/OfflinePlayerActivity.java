@@ -1,6 +1,6 @@
 package com.lorsaza.app.ui.player;
 
-import scopes.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import schedulers.BlockingPool;
 
@@ -103,7 +103,7 @@ public final class OfflinePlayerActivity extends BaseActivity {
 
     public PlaybackEngine player;
 
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
 
     public DownloadInfo downloadInfo;
 

@@ -1,6 +1,6 @@
 package com.lorsaza.app.ui.player;
 
-import scopes.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.api.Analytics;
 import app.search.UserLibraryRepository;
@@ -81,7 +81,7 @@ public final class PlayerActivity extends BaseActivity {
 
     public WebChromeClient.CustomViewCallback customViewCallback;
 
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
 
     public int watchedPercent;
 

@@ -1,8 +1,0 @@
-package scopes;
-
-import stubs.Real;
-
-/** Declaration: kotlinx.coroutines.CoroutineScope (compile-time only, see stubs/README.md). */
-@Real("kotlinx.coroutines.CoroutineScope")
-public interface ScopeHandle extends kotlinx.coroutines.CoroutineScope {
-}
