@@ -4,6 +4,7 @@ import android.content.Context;
 
 import layout.FillElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.AnimationHelper;
@@ -80,7 +81,6 @@ import node.NodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import runtime.AppColorsKey;
 import runtime.ComposeNodes;
 import runtime.ComposerCompanion;
 import runtime.ComposerNode;
@@ -158,7 +158,7 @@ public abstract class VideoCardKt {
             composer.end(false);
             ReadableState pressed = InteractionHelper.pressedState(interactionSource, composer);
             ReadableState highlighted = PressHelper.hoverState(interactionSource, composer, 6);
-            AppColorsKey typographyLocal = AppTypographyLocal.local;
+            ProvidableCompositionLocal typographyLocal = AppTypographyLocal.local;
             long accent = ((AppTypography) composer.consume(typographyLocal)).accent;
             // Shrinks while pressed, grows while highlighted.
             float targetScale = ((Boolean) pressed.getValue()).booleanValue() ? 0.96F
@@ -270,7 +270,7 @@ public abstract class VideoCardKt {
             composer.end(true);
             // The title takes the accent color while highlighted, matching the border.
             long titleColor = ((Boolean) highlighted.getValue()).booleanValue() ? accent : ColorValues.white;
-            AppColorsKey textStylesLocal = AppColorsLocal.local;
+            ProvidableCompositionLocal textStylesLocal = AppColorsLocal.local;
             TextLook titleStyle = ((AppColors) composer.consume(textStylesLocal)).titleStyle;
             UiModifier titleModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, 8, 0.0F, 0.0F, 13);
             AppText.render(video.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 2, null, titleStyle, composer, 48, 27696,
@@ -323,10 +323,10 @@ public abstract class VideoCardKt {
             // Falls back to the title's initials when there is no poster or it failed to load.
             if (posterUrl != null && !StringUtils.isBlank(posterUrl) && !(Boolean) loadFailed.getValue()) {
                 composer.startReplaceGroup(332290272);
-                AppColorsKey contextLocal;
+                ProvidableCompositionLocal contextLocal;
                 // Builds the request from the current Android context, with the poster URL as its
                 // data and the shared defaults applied.
-                RequestBuilder builder = new RequestBuilder((Context) composer.consume(contextLocal = (AppColorsKey) AndroidCompositionLocals_androidKt.getLocalContext()));
+                RequestBuilder builder = new RequestBuilder((Context) composer.consume(contextLocal = (ProvidableCompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.data = posterUrl;
                 RequestConfig.applyDefaults(builder);
                 ImageQuery request = builder.build();

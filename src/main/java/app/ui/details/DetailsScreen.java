@@ -5,6 +5,7 @@ import adapters.StateSetter;
 import android.content.Context;
 
 import layout.FillElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -141,7 +142,6 @@ import ratings.RatingOptions;
 import restarts.SelectorRestart;
 import restarts.TwoArgRestart;
 
-import runtime.AppColorsKey;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.LocalMap;
@@ -263,7 +263,7 @@ public abstract class DetailsScreen {
             composer.endReplaceableGroup(false);
             WatchViewModel viewModel = (WatchViewModel) viewModel$iv;
             MutableState detailUiState$delegate = ComposeExt.collectAsState(viewModel.uiState, null, composer, 0, 7);
-            AppColorsKey localContext = (AppColorsKey) AndroidCompositionLocals_androidKt.getLocalContext();
+            ProvidableCompositionLocal localContext = (ProvidableCompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext();
             // context is read outside the group opened next and context2 inside it. Both come from
             // the same local and feed different captures below.
             Context context = (Context) composer.consume(localContext);
@@ -1111,7 +1111,7 @@ public abstract class DetailsScreen {
             }
             MutableState reviewText$delegate = (MutableState) reviewValue;
             composer.endReplaceableGroup(false);
-            AppColorsKey colorSchemeLocal = SchemeColorsLocal.local;
+            ProvidableCompositionLocal colorSchemeLocal = SchemeColorsLocal.local;
             long primary = ((SchemeColors) composer.consume(colorSchemeLocal)).primary;
             long surfaceVariant = ((SchemeColors) composer.consume(colorSchemeLocal)).surfaceVariant;
             // dirty2 & 0xe passes the onDismiss slot through unchanged, because onDismiss is also
@@ -1541,7 +1541,7 @@ public abstract class DetailsScreen {
             float cornerRadius = 10;
             Modifier clipped = Clipping.clip(FocusModifiers.focusHighlight(topPadding, 0.0F,
                     ShapeFactory.rounded(cornerRadius), null, 5), ShapeFactory.rounded(cornerRadius));
-            AppColorsKey colorSchemeLocal = SchemeColorsLocal.local;
+            ProvidableCompositionLocal colorSchemeLocal = SchemeColorsLocal.local;
             Modifier fieldModifier = androidx.compose.foundation.a_2.b(ComposeExt.border(clipped, 1,
                     Colors.withAlpha(0.4F, ((SchemeColors) composer.consume(colorSchemeLocal)).primary),
                     ShapeFactory.rounded(cornerRadius)), ((SchemeColors) composer.consume(colorSchemeLocal)).surfaceVariant,
