@@ -1,6 +1,6 @@
 package com.lorsaza.app.ui.player;
 
-import scopes.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.api.Analytics;
 import app.search.UserLibraryRepository;
@@ -9,8 +9,6 @@ import schedulers.BlockingPool;
 import schedulers.SharedScheduler;
 
 import playerview.ActivityClickListener;
-
-import serialization.AnalyticsSink;
 
 import app.player.PlayerActionRunnable;
 import app.player.PlayerIntents;
@@ -83,7 +81,7 @@ public final class PlayerActivity extends BaseActivity {
 
     public WebChromeClient.CustomViewCallback customViewCallback;
 
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
 
     public int watchedPercent;
 
