@@ -2,15 +2,15 @@ package app.download;
 
 public final class DownloadIdContinuation extends c4.c_2 {
 
-    public DownloadController controller;
-    public final DownloadController getYearPickerView;
-    public Object getYearPickerViewBackground;
-    public String setMonthPickerViewTextSize;
-    public int setYearPickerViewBackground;
+    public DownloadController savedController;
+    public final DownloadController controller;
+    public Object result;
+    public String id;
+    public int label;
 
     public DownloadIdContinuation(DownloadController downloadController, c4.c_2 continuation) {
         super(continuation);
-        this.getYearPickerView = downloadController;
+        this.controller = downloadController;
     }
 
     /**
@@ -19,8 +19,8 @@ public final class DownloadIdContinuation extends c4.c_2 {
      */
     @Override
     public final Object m(Object obj) {
-        this.getYearPickerViewBackground = obj;
-        this.setYearPickerViewBackground |= Integer.MIN_VALUE;
-        return this.getYearPickerView.startDownload(null, this);
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.controller.startDownload(null, this);
     }
 }

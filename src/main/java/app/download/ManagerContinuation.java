@@ -1,12 +1,12 @@
 package app.download;
 
 public final class ManagerContinuation extends c4.c_2 {
-    public Object ADSGloabalCompositionLocal;
-    public DownloadController ADSGloabalCompositionLocal1;
-    public int ADSGloabalCompositionLocal2;
+    public Object result;
+    public DownloadController savedController;
+    public int label;
 
     public final DownloadController controller;
-    public DownloadMeta getViewPagerIndicatorColor;
+    public DownloadMeta request;
 
     public ManagerContinuation(DownloadController downloadController, c4.c_2 continuation) {
         super(continuation);
@@ -19,8 +19,8 @@ public final class ManagerContinuation extends c4.c_2 {
      */
     @Override
     public final Object m(Object obj) {
-        this.ADSGloabalCompositionLocal = obj;
-        this.ADSGloabalCompositionLocal2 |= Integer.MIN_VALUE;
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
         return this.controller.buildDownloadRequest(null, this);
     }
 }

@@ -21,19 +21,19 @@ public final class StorageMigrationAction extends c4.i_2 implements k4.e_2 {
     public final boolean $removeSource;
     public final ModuleDelegate $saveTo;
     public final long $totalBytes;
-    public final DispatchFunction getViewPagerIndicatorColor;
-    public final File scaleColorSet;
-    public final File scaleColourSet;
-    public Object scaleLinearVer;
+    public final DispatchFunction $progress;
+    public final File $targetDir;
+    public final File $sourceDir;
+    public Object scope;
 
     public StorageMigrationAction(File targetDir, boolean removeSource, File sourceDir, ModuleDelegate saveTo, long totalBytes, DispatchFunction progress, a4.d_2 continuation) {
         super(2, continuation);
-        this.scaleColorSet = targetDir;
+        this.$targetDir = targetDir;
         this.$removeSource = removeSource;
-        this.scaleColourSet = sourceDir;
+        this.$sourceDir = sourceDir;
         this.$saveTo = saveTo;
         this.$totalBytes = totalBytes;
-        this.getViewPagerIndicatorColor = progress;
+        this.$progress = progress;
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class StorageMigrationAction extends c4.i_2 implements k4.e_2 {
 
     @Override
     public final a4.d_2 k(a4.d_2 continuation, Object obj) {
-        StorageMigrationAction storageMigrationAction = new StorageMigrationAction(this.scaleColorSet, this.$removeSource, this.scaleColourSet, this.$saveTo, this.$totalBytes, this.getViewPagerIndicatorColor, continuation);
-        storageMigrationAction.scaleLinearVer = obj;
+        StorageMigrationAction storageMigrationAction = new StorageMigrationAction(this.$targetDir, this.$removeSource, this.$sourceDir, this.$saveTo, this.$totalBytes, this.$progress, continuation);
+        storageMigrationAction.scope = obj;
         return storageMigrationAction;
     }
 
@@ -54,13 +54,13 @@ public final class StorageMigrationAction extends c4.i_2 implements k4.e_2 {
         Object result;
         W3.a_2.e(obj);
         try {
-            File targetDir = this.scaleColorSet;
+            File targetDir = this.$targetDir;
 
             h4.j_2.F(targetDir);
             targetDir.mkdirs();
             try {
                 boolean removeSource = this.$removeSource;
-                File sourceDir = this.scaleColourSet;
+                File sourceDir = this.$sourceDir;
                 long totalBytes = this.$totalBytes;
                 long copied = 0;
                 // With removeSource set, nothing is copied and only purge_on_start is written. It
@@ -95,7 +95,7 @@ public final class StorageMigrationAction extends c4.i_2 implements k4.e_2 {
                                     // of 200 MB gives 0.25. It is skipped when totalBytes is not
                                     // positive, and it can pass 1 if the files hold more.
                                     if (totalBytes > 0) {
-                                        this.getViewPagerIndicatorColor.invoke(new Float((float) copied / totalBytes));
+                                        this.$progress.invoke(new Float((float) copied / totalBytes));
                                     }
                                 }
                             } catch (Throwable th) {
@@ -128,7 +128,7 @@ public final class StorageMigrationAction extends c4.i_2 implements k4.e_2 {
         // Any failure above becomes a message, with a generic write error when the exception has
         // none.
         if (error != null) {
-            h4.j_2.F(this.scaleColorSet);
+            h4.j_2.F(this.$targetDir);
             String message = error.getMessage();
             result = "Не удалось перенести: ".concat(message == null ? "ошибка записи" : message);
         }
