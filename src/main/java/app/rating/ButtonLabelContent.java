@@ -9,39 +9,39 @@ import k4.e_2;
 
 /**
  * Holds the arguments for one ButtonComposables.ButtonLabel call so that j can repeat it with the
- * same values. Fields are forwarded in constructor order. Only genreId is altered, with bit 0 set
+ * same values. Fields are forwarded in constructor order. Only the changed flags are altered, with bit 0 set
  * before d_2.W, and the stored field keeps its value.
  */
 public final class ButtonLabelContent implements e_2 {
 
-    public final String displayName;
+    public final String title;
 
-    public final String id;
+    public final String message;
 
-    public final a_2 avatarUrl;
+    public final a_2 onRetry;
 
-    public final String isVerified;
+    public final String secondaryLabel;
 
-    public final a_2 reportCount;
+    public final a_2 onSecondary;
 
-    public final int genreId;
+    public final int changed;
 
-    public final int onNavigateBack;
+    public final int defaults;
 
-    public ButtonLabelContent(String displayName, String id, a_2 avatarUrl, String isVerified, a_2 reportCount, int genreId, int onNavigateBack) {
-        this.displayName = displayName;
-        this.id = id;
-        this.avatarUrl = avatarUrl;
-        this.isVerified = isVerified;
-        this.reportCount = reportCount;
-        this.genreId = genreId;
-        this.onNavigateBack = onNavigateBack;
+    public ButtonLabelContent(String title, String message, a_2 onRetry, String secondaryLabel, a_2 onSecondary, int changed, int defaults) {
+        this.title = title;
+        this.message = message;
+        this.onRetry = onRetry;
+        this.secondaryLabel = secondaryLabel;
+        this.onSecondary = onSecondary;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
-        ButtonComposables.ButtonLabel(this.displayName, this.id, this.avatarUrl, this.isVerified, this.reportCount, composer, d_2.W(this.genreId | 1), this.onNavigateBack);
+        ButtonComposables.ButtonLabel(this.title, this.message, this.onRetry, this.secondaryLabel, this.onSecondary, composer, d_2.W(this.changed | 1), this.defaults);
         return z_2.a;
     }
 }
