@@ -14,34 +14,34 @@ import o0.f_2;
  */
 public final class LabeledContent implements e_2 {
 
-    public final f_2 displayName;
+    public final f_2 icon;
 
-    public final String modifier;
+    public final String label;
 
-    public final String onNavigateBack;
+    public final String value;
 
-    public final long id;
+    public final long color;
 
-    public final e_2 onNavigateToEditProfile;
+    public final e_2 trailing;
 
     public final int changed;
 
-    public final int onBack;
+    public final int defaults;
 
-    public LabeledContent(f_2 displayName, String modifier, String onNavigateBack, long id, e_2 onNavigateToEditProfile, int changed, int onBack) {
-        this.displayName = displayName;
-        this.modifier = modifier;
-        this.onNavigateBack = onNavigateBack;
-        this.id = id;
-        this.onNavigateToEditProfile = onNavigateToEditProfile;
+    public LabeledContent(f_2 icon, String label, String value, long color, e_2 trailing, int changed, int defaults) {
+        this.icon = icon;
+        this.label = label;
+        this.value = value;
+        this.color = color;
+        this.trailing = trailing;
         this.changed = changed;
-        this.onBack = onBack;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
-        ButtonComposables.LabeledField(this.displayName, this.modifier, this.onNavigateBack, this.id, this.onNavigateToEditProfile, composer, d_2.W(this.changed | 1), this.onBack);
+        ButtonComposables.LabeledField(this.icon, this.label, this.value, this.color, this.trailing, composer, d_2.W(this.changed | 1), this.defaults);
         return z_2.a;
     }
 }
