@@ -6,30 +6,30 @@ import W3.z_2;
  * Holds every argument of one FormField call so the call can be replayed unchanged later.
  */
 public final class ErrorMessageContent implements k4.e_2 {
-    public final String message;
-    public final k4.c_2 textStyle;
+    public final String value;
+    public final k4.c_2 onChange;
     public final String label;
     public final String description;
-    public final float spacing;
+    public final float height;
     public final int changedFlags;
-    public final int layoutFlags;
+    public final int defaults;
 
     public ErrorMessageContent(
-            String message,
-            k4.c_2 textStyle,
+            String value,
+            k4.c_2 onChange,
             String label,
             String description,
-            float spacing,
+            float height,
             int changedFlags,
-            int layoutFlags
+            int defaults
     ) {
-        this.message = message;
-        this.textStyle = textStyle;
+        this.value = value;
+        this.onChange = onChange;
         this.label = label;
         this.description = description;
-        this.spacing = spacing;
+        this.height = height;
         this.changedFlags = changedFlags;
-        this.layoutFlags = layoutFlags;
+        this.defaults = defaults;
     }
 
     @Override
@@ -42,14 +42,14 @@ public final class ErrorMessageContent implements k4.e_2 {
                 this.changedFlags | 1
         );
         SupportScreens.FormField(
-                this.message,
-                this.textStyle,
+                this.value,
+                this.onChange,
                 this.label,
                 this.description,
-                this.spacing,
+                this.height,
                 composer,
                 updatedFlags,
-                this.layoutFlags
+                this.defaults
         );
         return z_2.a;
     }
