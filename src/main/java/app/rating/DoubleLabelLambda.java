@@ -6,12 +6,12 @@ package app.rating;
 public final class DoubleLabelLambda implements k4.e_2 {
     public final int $$changed;
     public final b0.q_2 $modifier;
-    public final Double $toNumber;
+    public final Double $rating;
     public final int value;
 
-    public DoubleLabelLambda(Double toNumber, b0.q_2 modifier, int changed, int value) {
+    public DoubleLabelLambda(Double rating, b0.q_2 modifier, int changed, int value) {
         this.value = value;
-        this.$toNumber = toNumber;
+        this.$rating = rating;
         this.$modifier = modifier;
         this.$$changed = changed;
     }
@@ -22,9 +22,9 @@ public final class DoubleLabelLambda implements k4.e_2 {
         ((Integer) o1).getClass();
         // A null second argument still throws NullPointerException through getClass() above.
         if (this.value != 0) {
-            VideoCardKt.RatingBadge(this.$toNumber, this.$modifier, composer, P.d_2.W(this.$$changed | 1));
+            VideoCardKt.RatingBadge(this.$rating, this.$modifier, composer, P.d_2.W(this.$$changed | 1));
         } else {
-            VideoCardKt.RatingBadge(this.$toNumber, this.$modifier, composer, P.d_2.W(this.$$changed | 1));
+            VideoCardKt.RatingBadge(this.$rating, this.$modifier, composer, P.d_2.W(this.$$changed | 1));
         }
         return W3.z_2.a;
     }
