@@ -11,11 +11,11 @@ import app.ui.details.DetailsScreen;
 public final class ComposableCall implements k4.e_2 {
     public final int kind;
     public final List items;
-    public final boolean enabled;
+    public final boolean canPost;
     public final boolean selected;
     public final String title;
-    public final k4.e_2 content;
-    public final k4.c_2 onKeyEvent;
+    public final k4.e_2 onSend;
+    public final k4.c_2 onReport;
     public final k4.a_2 onClick;
     /**
      * Its type depends on kind: a b0.q_2 for kind 0 and a k4.a_2 otherwise. A mismatch throws
@@ -24,14 +24,14 @@ public final class ComposableCall implements k4.e_2 {
     public final Object modifier;
     public final int changed;
 
-    public ComposableCall(List items, boolean enabled, boolean selected, String title, k4.e_2 content, k4.c_2 onKeyEvent, k4.a_2 onClick, Object modifier, int changed, int kind) {
+    public ComposableCall(List items, boolean canPost, boolean selected, String title, k4.e_2 onSend, k4.c_2 onReport, k4.a_2 onClick, Object modifier, int changed, int kind) {
         this.kind = kind;
         this.items = items;
-        this.enabled = enabled;
+        this.canPost = canPost;
         this.selected = selected;
         this.title = title;
-        this.content = content;
-        this.onKeyEvent = onKeyEvent;
+        this.onSend = onSend;
+        this.onReport = onReport;
         this.onClick = onClick;
         this.modifier = modifier;
         this.changed = changed;
@@ -47,14 +47,14 @@ public final class ComposableCall implements k4.e_2 {
                 int updateChangedFlags = P.d_2.W(this.changed | 1);
                 k4.a_2 onClick = this.onClick;
                 b0.q_2 modifier = (b0.q_2) this.modifier;
-                s0.c_2.d(this.items, this.enabled, this.selected, this.title, this.content, this.onKeyEvent, onClick, modifier, composer, updateChangedFlags);
+                s0.c_2.d(this.items, this.canPost, this.selected, this.title, this.onSend, this.onReport, onClick, modifier, composer, updateChangedFlags);
                 return W3.z_2.a;
             }
             default: {
                 P.p_2 composer = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = P.d_2.W(this.changed | 1);
-                DetailsScreen.showDiscussionList(this.items, this.enabled, this.selected, this.title, (functions.ComposeContent) this.content, (functions.FrameFunction) this.onKeyEvent, (functions.ClickAction) this.onClick, (functions.ClickAction) this.modifier, (runtime.Composer) composer, updateChangedFlags);
+                DetailsScreen.showDiscussionList(this.items, this.canPost, this.selected, this.title, (functions.ComposeContent) this.onSend, (functions.FrameFunction) this.onReport, (functions.ClickAction) this.onClick, (functions.ClickAction) this.modifier, (runtime.Composer) composer, updateChangedFlags);
                 return W3.z_2.a;
             }
         }
