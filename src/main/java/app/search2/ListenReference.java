@@ -17,13 +17,13 @@ import app.ui.support.ComposeUtils;
  */
 public final class ListenReference extends LambdaBase implements ClickAction {
 
-    public final boolean recreate;
+    public final boolean available;
     public final Context context;
     public final ScreenHost launcher;
 
-    public ListenReference(boolean recreate, Context context, ScreenHost launch) {
+    public ListenReference(boolean available, Context context, ScreenHost launch) {
         super(0, ScreenOwner.class, "listen", "SearchScreen$lambda$20$listen(ZLandroid/content/Context;Landroidx/compose/foundation/layout/ColumnScope;Landroidx/activity/compose/ManagedActivityResultLauncher;)V", 0);
-        this.recreate = recreate;
+        this.available = available;
         this.context = context;
         this.launcher = launch;
     }
@@ -31,7 +31,7 @@ public final class ListenReference extends LambdaBase implements ClickAction {
     @Override // k4.ClickAction
     public final Object invoke() {
         Context context = this.context;
-        ComposeUtils.handleSpeechResult(this.recreate, context,  this.launcher);
+        ComposeUtils.handleSpeechResult(this.available, context,  this.launcher);
         return W3.Unit.INSTANCE;
     }
 }

@@ -21,22 +21,22 @@ import k4.ComposeContent;
 import app.ui.support.ComposeUtils;
 
 /**
- * This coroutine copies the themeState value into themePrefs when they differ. Only in that case
- * does it call handleSpeechResult with the captured flag, context and launcher.
+ * This coroutine copies the speechStatus value into answeredSpeechRequests when they differ. Only in
+ * that case does it call handleSpeechResult with the captured flag, context and launcher.
  */
 public final class ThemeSyncCoroutine extends SuspendLambda implements ComposeContent {
 
     public final Context context;
-    public final boolean needsRestart;
+    public final boolean available;
     public final ScreenHost launcher;
-    public final StateHolder themeState;
-    public final IntState themePrefs;
+    public final StateHolder speechStatus;
+    public final IntState answeredSpeechRequests;
 
-    public ThemeSyncCoroutine(StateHolder stateHolder,  IntState state,  boolean needsRestart, Context context, ScreenHost launch,  Continuation continuation) {
+    public ThemeSyncCoroutine(StateHolder speechStatus,  IntState answeredSpeechRequests,  boolean available, Context context, ScreenHost launch,  Continuation continuation) {
         super(2, continuation);
-        this.themeState = stateHolder;
-        this.themePrefs = state;
-        this.needsRestart = needsRestart;
+        this.speechStatus = speechStatus;
+        this.answeredSpeechRequests = answeredSpeechRequests;
+        this.available = available;
         this.context = context;
         this.launcher = launch;
     }
@@ -50,7 +50,7 @@ public final class ThemeSyncCoroutine extends SuspendLambda implements ComposeCo
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new ThemeSyncCoroutine(this.themeState, this.themePrefs, this.needsRestart, this.context, this.launcher, continuation);
+        return new ThemeSyncCoroutine(this.speechStatus, this.answeredSpeechRequests, this.available, this.context, this.launcher, continuation);
     }
 
     @Override
@@ -58,9 +58,9 @@ public final class ThemeSyncCoroutine extends SuspendLambda implements ComposeCo
         // A failure result is rethrown before any work is done.
         ErrorHandler.throwOnFailure(obj);
         // With an unchanged value this does nothing, so repeated runs do not repeat the call.
-        if (((Number) ((ReadableState) this.themeState).getValue()).intValue() != this.themePrefs.get()) {
-            this.themePrefs.set(((Number) ((ReadableState) this.themeState).getValue()).intValue());
-            ComposeUtils.handleSpeechResult(this.needsRestart, this.context, this.launcher);
+        if (((Number) ((ReadableState) this.speechStatus).getValue()).intValue() != this.answeredSpeechRequests.get()) {
+            this.answeredSpeechRequests.set(((Number) ((ReadableState) this.speechStatus).getValue()).intValue());
+            ComposeUtils.handleSpeechResult(this.available, this.context, this.launcher);
         }
         return W3.Unit.INSTANCE;
     }
