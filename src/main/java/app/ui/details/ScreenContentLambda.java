@@ -17,17 +17,17 @@ import kotlin.jvm.functions.Function3;
 public final class ScreenContentLambda implements Function2 {
 
     /**
-     * Arguments land in fields with other names: onPlay goes to onCancel and onDismiss goes to
-     * onPlay. invoke reads them back by the same positions, so both sides must change together.
+     * Arguments land in fields named for kind 1: onBack goes to onPlay and onOpenProfile goes to
+     * onStop. invoke reads them back by the same positions, so both sides must change together.
      */
-    public ScreenContentLambda(String message, Function0 onPlay, Function0 onDismiss, Function1 content, Function1 actions, Function0 dismiss, int flags) {
+    public ScreenContentLambda(String itemUid, Function0 onBack, Function0 onOpenProfile, Function1 onOpenTitle, Function1 onOpenPerson, Function0 onOpenDownloads, int flags) {
         this.kind = 0;
-        this.download = message;
-        this.onCancel = onPlay;
-        this.onPlay = onDismiss;
-        this.content = content;
-        this.actions = actions;
-        this.onDelete = dismiss;
+        this.download = itemUid;
+        this.onPlay = onBack;
+        this.onStop = onOpenProfile;
+        this.onDelete = onOpenTitle;
+        this.onOpen = onOpenPerson;
+        this.onResume = onOpenDownloads;
         this.flags = flags;
     }
 
@@ -35,19 +35,19 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             // The default branch serves kind 1. There, download must hold a DownloadEntry and
-            // content and actions must be Function0, or the casts throw.
+            // onDelete and onOpen must be Function0, or the casts throw.
             default: {
                 P.p_2 composer = (P.p_2)p1;
                 ((Integer)p2).getClass();
                 int changed = P.d_2.W(this.flags | 1);
                 DownloadEntry download = (DownloadEntry) this.download;
-                Function0 onPlay = this.onCancel;
-                Function0 onDismiss = this.onPlay;
-                Function0 onDelete = this.onDelete;
-                Function0 mediaCard = (Function0) this.content;
-                Function0 watchedProgressBar = (Function0) this.actions;
+                Function0 onPlay = this.onPlay;
+                Function0 onStop = this.onStop;
+                Function0 onResume = this.onResume;
+                Function0 onDelete = (Function0) this.onDelete;
+                Function0 onOpen = (Function0) this.onOpen;
 
-                MediaUiHelpers.DownloadItemCard(download, onPlay, onDismiss, onDelete, mediaCard, watchedProgressBar, composer, changed);
+                MediaUiHelpers.DownloadItemCard(download, onPlay, onStop, onResume, onDelete, onOpen, composer, changed);
                 return Unit.INSTANCE;
             }
 
@@ -55,13 +55,13 @@ public final class ScreenContentLambda implements Function2 {
                 P.p_2 compose = (P.p_2)p1;
                 ((Integer)p2).getClass();
                 int bits = P.d_2.W(this.flags | 1);
-                String url = (String) this.download;
-                Function0 details = this.onCancel;
-                Function0 watchSection = this.onPlay;
-                Function1 contentSection = (Function1) this.content;
-                Function1 actionsSection = (Function1) this.actions;
-                Function0 errorSection = this.onDelete;
-                DetailsScreen.showDetails(url, (functions.ClickAction) details, (functions.ClickAction) watchSection, (functions.FrameFunction) contentSection, (functions.FrameFunction) actionsSection, (functions.ClickAction) errorSection, (runtime.Composer) compose, bits);
+                String itemUid = (String) this.download;
+                Function0 onBack = this.onPlay;
+                Function0 onOpenProfile = this.onStop;
+                Function1 onOpenTitle = (Function1) this.onDelete;
+                Function1 onOpenPerson = (Function1) this.onOpen;
+                Function0 onOpenDownloads = this.onResume;
+                DetailsScreen.showDetails(itemUid, (functions.ClickAction) onBack, (functions.ClickAction) onOpenProfile, (functions.FrameFunction) onOpenTitle, (functions.FrameFunction) onOpenPerson, (functions.ClickAction) onOpenDownloads, (runtime.Composer) compose, bits);
                 return Unit.INSTANCE;
             }
         }
@@ -69,21 +69,21 @@ public final class ScreenContentLambda implements Function2 {
 
     private final int kind;
     private final Object download;
-    private final Function0 onCancel;
     private final Function0 onPlay;
-    private final Function0 onDelete;
-    private final Function content;
-    private final Function actions;
+    private final Function0 onStop;
+    private final Function0 onResume;
+    private final Function onDelete;
+    private final Function onOpen;
     private final int flags;
 
-    public ScreenContentLambda(DownloadEntry download, Function0 onCancel, Function0 onPlay, Function0 onDelete, Function0 content, Function0 actions, int changedBits) {
+    public ScreenContentLambda(DownloadEntry download, Function0 onPlay, Function0 onStop, Function0 onResume, Function0 onDelete, Function0 onOpen, int changedBits) {
         this.kind = 1;
         this.download = download;
-        this.onCancel = onCancel;
         this.onPlay = onPlay;
+        this.onStop = onStop;
+        this.onResume = onResume;
         this.onDelete = onDelete;
-        this.content = content;
-        this.actions = actions;
+        this.onOpen = onOpen;
         this.flags = changedBits;
     }
 }
