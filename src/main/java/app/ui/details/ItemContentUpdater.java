@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function2;
 public final class ItemContentUpdater implements Function2 {
     public final int $variant;
     public final Title $item;
-    public final long $ratingUpdateKey;
+    public final long $textGray;
     /**
-     * The constructor order is title, key, flags, variant.
+     * The constructor order is title, text colour, flags, variant.
      */
     public final int $$changed;
 
-    public ItemContentUpdater(Title title, long ratingUpdateKey, int changed, int variant) {
+    public ItemContentUpdater(Title title, long textGray, int changed, int variant) {
         this.$variant = variant;
         this.$item = title;
-        this.$ratingUpdateKey = ratingUpdateKey;
+        this.$textGray = textGray;
         this.$$changed = changed;
     }
 
@@ -31,10 +31,10 @@ public final class ItemContentUpdater implements Function2 {
         Composer composer = (Composer) p1;
         switch (this.$variant) {
             case 0:
-                DetailsScreen.showRatingsRow(this.$item, this.$ratingUpdateKey, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                DetailsScreen.showRatingsRow(this.$item, this.$textGray, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                DetailsScreen.showRatingsRow(this.$item, this.$ratingUpdateKey, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                DetailsScreen.showRatingsRow(this.$item, this.$textGray, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }
