@@ -152,7 +152,7 @@ final class MediaBackendHost implements StandInServer.Host {
     /** Union of the server's and the device's lists; the device's items are added to the server. */
     private void sync(Call c) {
         User u = signedIn(c);
-        for (String[] k : new String[][] {{"favorites", "favorite"}, {"historys", "history"}, {"history", "history"}}) {
+        for (String[] k : new String[][] {{"favorites", "favorite"}, {"history", "history"}}) {
             List<Object> sent = Json.list(c.body().get(k[0]));
             if (sent == null) continue;
             LinkedHashMap<String, Map<String, Object>> list = u.library.computeIfAbsent(k[1], x -> new LinkedHashMap<>());

@@ -59,7 +59,7 @@ public final class SyncLibrary extends SuspendLambda implements Function2<Corout
             for (LibraryItem libraryItem2 : arrayList2) {
                 historyArray.put(AccountUserKt.toJson(libraryItem2));
             }
-            jSONObject.put("historys", historyArray);
+            jSONObject.put("history", historyArray);
             JSONObject postJson = KinoApi.postJson("/api/v1/library/sync", jSONObject, KinoApi.loadToken());
             if (postJson != null) {
                 return new Pair(AccountUserKt.parseItems("favorites", postJson), AccountUserKt.parseItems("history", postJson));

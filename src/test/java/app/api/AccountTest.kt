@@ -6,6 +6,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,5 +52,14 @@ class AccountTest {
         val user = KinoApi.tokenHolder.value!!
         assertEquals(email, user.email)
         assertEquals("Аня", user.name)
+    }
+
+    @Test
+    fun syncSendsTheDevicesHistoryToTheAccount() {
+        register()
+        val watched = LibraryItem("movie-101", "Соль на маяке", null, "movie", 2026, "https://player.example/movie-101")
+        // The reply is the account's library after the sync: the device's history is in it.
+        val (_, history) = run<Pair<List<LibraryItem>, List<LibraryItem>>>(SyncLibrary(emptyList(), arrayListOf(watched), null))
+        assertTrue(history.any { it.uid == "movie-101" })
     }
 }
