@@ -10,8 +10,13 @@ import app.ui.details.DetailState
 import app.ui.details.EpisodeItem
 import app.ui.details.WatchViewModel
 import com.lorsaza.app.KinoApp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -72,6 +77,28 @@ class CatalogSearchTest {
         vm.loadSeason(2)
         val season2 = waitFor("season 2") { (vm.state.value as DetailState).takeIf { it.selectedSeason == 2 } }
         assertEquals((1..4).toList(), season2.episodes.map { (it as EpisodeItem).number })
+    }
+
+    @Test
+    fun aTitleShownAfterAnotherOnTheSameModelGetsNoneOfTheFirstTitlesFavouriteMarks() {
+        val vm = WatchViewModel(app)
+        vm.submitUidTask("movie-101")
+        val film = waitFor("film") { (vm.state.value as DetailState).takeIf { !it.loading }?.video }
+        vm.submitUidTask("serial-501")
+        waitFor("series") { (vm.state.value as DetailState).takeIf { !it.loading } }
+        // Every state the model takes from here on, as it is set.
+        val marks = mutableListOf<Boolean>()
+        val watching = CoroutineScope(Dispatchers.Unconfined).launch {
+            (vm.state as Any as StateFlow<*>).collect { marks += (it as DetailState).isFavorite }
+        }
+        runBlocking { app.libraryRepository.addFavorite(film) }
+        // Another details page of the film sees the change, so the favourites have been read again.
+        val other = WatchViewModel(app)
+        other.submitUidTask("movie-101")
+        waitFor("film marked") { (other.state.value as DetailState).isFavorite.takeIf { it } }
+        waitFor("settled") { Thread.sleep(300); Unit }
+        watching.cancel()
+        assertFalse(marks.any { it })
     }
 
     @Test

@@ -44,6 +44,8 @@ public final class WatchViewModel extends AndroidViewModel {
     public String uid;
     public final z4.N_2 state;
     public final z4.y_2 uiState;
+    /** Parent of the shown title's jobs and flow collectors; a new uid cancels it. */
+    private kotlinx.coroutines.CompletableJob uidJobs;
 
     public WatchViewModel(Application app)
     {
@@ -188,19 +190,25 @@ public final class WatchViewModel extends AndroidViewModel {
             return;
         }
         this.uid = newUid;
+        if (this.uidJobs != null) {
+            this.uidJobs.cancel((java.util.concurrent.CancellationException) null);
+        }
+        kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.O_2.j(this);
+        this.uidJobs = kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(viewModelScope.getCoroutineContext()));
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.plus(viewModelScope, this.uidJobs);
         z4.N_2 s_ = this.state;
         // A fresh DetailState with the loading flag set replaces everything left from the previous
         // title before any job starts.
         DetailState updated = new DetailState(524286, null, true);
         s_.j(null, updated);
-        w4.z_2.s(androidx.lifecycle.O_2.j(this), null, null, new LoadMovieJob(this, newUid, null), 3);
+        w4.z_2.s(scope, null, null, new LoadMovieJob(this, newUid, null), 3);
         UserLibraryRepository library = this.database;
         L3.S_2 subFavorite = (L3.S_2) library.favoriteDao.observeAll();
 
         FlowCollectorAdapter volAdapter = new FlowCollectorAdapter(subFavorite, newUid, 0);
         FavoriteUpdateContinuation vFavSync = new FavoriteUpdateContinuation(this, null);
-        z4.D_2.j(new FlowCollectorAdapter(volAdapter, vFavSync), androidx.lifecycle.O_2.j(this));
-        w4.z_2.s(androidx.lifecycle.O_2.j(this), null, null, new RemoveItemJob(this, newUid, null), 3);
+        z4.D_2.j(new FlowCollectorAdapter(volAdapter, vFavSync), scope);
+        w4.z_2.s(scope, null, null, new RemoveItemJob(this, newUid, null), 3);
 
         WatchProgressDao w_ = (WatchProgressDao) library.watchProgressDao;
         w_.getClass();
@@ -211,7 +219,7 @@ public final class WatchViewModel extends AndroidViewModel {
         WatchProgressCallable wCallable = new WatchProgressCallable(w_, stmt, 0);
         L3.S_2 watchFlow = R2.g_2.a((AppDatabase_Impl)w_.database, new String[]{"watch_progress"}, wCallable);
         BestSeasonContinuation wBestSeason = new BestSeasonContinuation(this, null);
-        z4.D_2.j(new FlowCollectorAdapter(watchFlow, wBestSeason), androidx.lifecycle.O_2.j(this));
+        z4.D_2.j(new FlowCollectorAdapter(watchFlow, wBestSeason), scope);
 
         WatchedEpisodesDao vw_ = (WatchedEpisodesDao) library.watchedEpisodeDao;
         vw_.getClass();
@@ -220,7 +228,7 @@ public final class WatchViewModel extends AndroidViewModel {
         WatchedEpisodesCallable vwCallable = new WatchedEpisodesCallable(vw_, stmt2, 0);
         L3.S_2 vwFlow = R2.g_2.a((AppDatabase_Impl)vw_.database, new String[]{"watched_episodes"}, vwCallable);
         WatchProgressSync vwSync = new WatchProgressSync(this, null);
-        z4.D_2.j(new FlowCollectorAdapter(vwFlow, (k4.e_2) (Object) vwSync), androidx.lifecycle.O_2.j(this));
+        z4.D_2.j(new FlowCollectorAdapter(vwFlow, (k4.e_2) (Object) vwSync), scope);
     }
 
     /**
