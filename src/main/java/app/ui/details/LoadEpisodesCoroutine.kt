@@ -9,12 +9,11 @@ suspend fun DetailRepository.loadEpisodes(
     title: Title,
     season: Int
 ) {
-    // The snapshot is taken before the fetch, and only the episodes field of the copy is replaced.
-    val oldState = _state.value
+    // The state is read after the fetch, so changes made meanwhile stay; only the episodes field is replaced.
     val result = withContext(Dispatchers.IO) {
         RatingSender(title.uid, title.title, season)
     }
-    _state.value = oldState.copy(
+    _state.value = _state.value.copy(
         episodes = result
     )
 }
